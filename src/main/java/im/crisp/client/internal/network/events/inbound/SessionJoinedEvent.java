@@ -1,0 +1,478 @@
+package im.crisp.client.internal.network.events.inbound;
+
+import im.crisp.client.external.data.Company;
+import im.crisp.client.internal.adapters.GsonProvider;
+import im.crisp.client.internal.conversation.ConversationStatus;
+import im.crisp.client.internal.core.ClientState;
+import im.crisp.client.internal.data.ChatMessage;
+import im.crisp.client.internal.data.ChatSettings;
+import im.crisp.client.internal.data.Operator;
+import im.crisp.client.internal.data.SessionData;
+import im.crisp.client.internal.event.BaseEvent;
+import im.crisp.client.internal.model.ResponseMetrics;
+import im.crisp.client.internal.model.SessionContext;
+import im.crisp.client.internal.model.SessionStatus;
+import im.crisp.client.internal.model.SessionStorage;
+import im.crisp.client.internal.model.SessionSync;
+import im.crisp.client.internal.sync.SyncQueue;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.i63;
+import unnamed.oi1;
+import unnamed.tv1;
+import unnamed.yv1;
+
+public final class SessionJoinedEvent extends BaseEvent implements Serializable
+{
+    static final long serialVersionUID = 1L;
+    
+    public static final String EVENT_NAME = "session:joined";
+    
+    public SessionJoinedEvent()
+    {
+        eventName = EVENT_NAME;
+    }
+    
+    @i63("session_id")
+    private String sessionId;
+    
+    @i63("session_hash")
+    private String sessionHash;
+    
+    @i63("last_active")
+    private Date lastActive;
+    
+    @i63("buster")
+    private long buster;
+    
+    @i63("initiated")
+    private boolean initiated;
+    
+    @i63("socket")
+    private boolean socket;
+    
+    @i63("email")
+    private String email;
+    
+    @i63("phone")
+    private String phone;
+    
+    @i63("nickname")
+    private String nickname;
+    
+    @i63("avatar")
+    private URL avatar;
+    
+    @i63("company")
+    private Company company;
+    
+    @i63("segments")
+    private List<String> segments;
+    
+    @i63("data")
+    private yv1 data;
+    
+    @i63("users_available")
+    private boolean usersAvailable;
+    
+    @i63("last_available")
+    private Date lastAvailable;
+    
+    @i63("response_metrics")
+    private ResponseMetrics responseMetrics;
+    
+    @i63("count_operators")
+    private int countOperators;
+    
+    @i63("active_operators")
+    private List<Operator> activeOperators;
+    
+    @i63("status")
+    private SessionStatus status;
+    
+    @i63("storage")
+    private SessionStorage storage;
+    
+    @i63("sync")
+    private SessionSync sync;
+    
+    @i63("context")
+    private SessionContext context;
+    
+    /**
+     * This needs storage to be set. It is false when no settings have arrived, or when the session
+     * is neither away, queued nor pending.
+     */
+    private boolean isIdentityRequired()
+    {
+        ClientState state = ClientState.getInstance();
+        SettingsEvent settingsEvent = state.getSettings();
+        SessionData sessionData = storage.getSessionData();
+        return settingsEvent != null
+            && settingsEvent.settings.isIdentityRequired()
+            && (sessionData.isAway() || sessionData.isQueued() || sessionData.isPending());
+    }
+    
+    /**
+     * Every requirement type other than PROVIDED_OR_NOT_REQUIRED counts, UNDECIDED included.
+     */
+    public boolean requiresContactInfo()
+    {
+        SessionData storageState = storage.getSessionData();
+        return storageState.getRequirementType() != SessionData.ContactRequirement.RequirementType.PROVIDED_OR_NOT_REQUIRED;
+    }
+    
+    /**
+     * data is created on first merge. Each entry of operatorData is then passed to data.h.
+     */
+    public void mergeData(yv1 operatorData)
+    {
+        if (data == null)
+        {
+            data = new yv1();
+        }
+        for (Map.Entry<String, tv1> operatorDatum : operatorData.a.entrySet())
+        {
+            data.h(operatorDatum.getKey(), operatorDatum.getValue());
+        }
+    }
+    
+    public static int compareOperators(Operator lhs, Operator rhs)
+    {
+        return compareByTime(lhs, rhs);
+    }
+    
+    /**
+     * This sorts a copy, so activeOperators keeps its order. Every operator needs a timestamp for
+     * the comparison.
+     */
+    public Operator getPrimaryOperator()
+    {
+        if (activeOperators != null && !activeOperators.isEmpty())
+        {
+            List<Operator> sortedOperators = new ArrayList<>(activeOperators);
+            Collections.sort(sortedOperators, SessionJoinedEvent::compareOperators);
+            return sortedOperators.get(0);
+        }
+        return null;
+    }
+    
+    /*
+    Serialization
+     */
+    private void readObject(ObjectInputStream aInputStream) throws IOException
+    {
+        // Java serialization stores the whole event as one Gson string. writeUTF allows at most
+        // 65535 encoded bytes and throws UTFDataFormatException beyond that.
+        oi1 gson = GsonProvider.getGson();
+        SessionJoinedEvent session = (SessionJoinedEvent) gson.b(SessionJoinedEvent.class, aInputStream.readUTF());
+        // Every field must be copied here by hand. A field added to the class but not listed here
+        // is lost on read-back. eventName is reset to the constant rather than copied.
+        eventName = EVENT_NAME;
+        eventId = session.eventId;
+        sessionId = session.sessionId;
+        sessionHash = session.sessionHash;
+        lastActive = session.lastActive;
+        buster = session.buster;
+        initiated = session.initiated;
+        socket = session.socket;
+        email = session.email;
+        phone = session.phone;
+        nickname = session.nickname;
+        avatar = session.avatar;
+        company = session.company;
+        segments = session.segments;
+        data = session.data;
+        usersAvailable = session.usersAvailable;
+        lastAvailable = session.lastAvailable;
+        responseMetrics = session.responseMetrics;
+        countOperators = session.countOperators;
+        activeOperators = session.activeOperators;
+        status = session.status;
+        storage = session.storage;
+        sync = session.sync;
+        context = session.context;
+    }
+    
+    private void writeObject(ObjectOutputStream aOutputStream) throws IOException
+    {
+        // This must use the same Gson as readObject (getGson), or the string may not parse back.
+        oi1 gson = GsonProvider.getGson();
+        aOutputStream.writeUTF(gson.g(this));
+    }
+    
+    private static int compareByTime(Operator lhs, Operator rhs)
+    {
+        // Most recent first
+        return Long.compare(rhs.getTimestamp().getTime(), lhs.getTimestamp().getTime());
+    }
+    
+    /**
+     * This runs only while no contact requirement is stored. It returns true when it stored one,
+     * and false when one already existed.
+     */
+    public boolean applyChannelSettings()
+    {
+        SessionData storageState = storage.getSessionData();
+        if (!storageState.hasContactRequirement())
+        {
+            ClientState state = ClientState.getInstance();
+            boolean customerIdentifiable = state.isCustomerIdentifiable();
+            SettingsEvent settingsEvent = state.getSettings();
+            boolean identityRequired =
+                settingsEvent != null && settingsEvent.settings.isIdentityRequired();
+            // Without settings, the set is empty, which leads to PROVIDED_OR_NOT_REQUIRED.
+            EnumSet<ChatSettings.ContactChannel> contactChannels =
+                settingsEvent != null
+                    ? settingsEvent.settings.getContactChannels()
+                    : EnumSet.noneOf(ChatSettings.ContactChannel.class);
+            
+            // EnumSet.toArray follows enum declaration order, so a lone channel is always at index
+            // 0.
+            ChatSettings.ContactChannel[] channelArray = new ChatSettings.ContactChannel[contactChannels.size()];
+            contactChannels.toArray(channelArray);
+            
+            SessionData.ContactRequirement.RequirementType requiredIdentityType;
+            // With identity required, {PHONE} gives PHONE, a pair of channels gives UNDECIDED, and
+            // any other single channel gives EMAIL.
+            if (!identityRequired || channelArray.length == 0)
+            {
+                requiredIdentityType = SessionData.ContactRequirement.RequirementType.PROVIDED_OR_NOT_REQUIRED;
+            }
+            else
+            {
+                if (channelArray.length == 2)
+                {
+                    requiredIdentityType = SessionData.ContactRequirement.RequirementType.UNDECIDED;
+                }
+                else
+                {
+                    if (channelArray[0] == ChatSettings.ContactChannel.PHONE)
+                    {
+                        requiredIdentityType = SessionData.ContactRequirement.RequirementType.PHONE;
+                    }
+                    else
+                    {
+                        requiredIdentityType = SessionData.ContactRequirement.RequirementType.EMAIL;
+                    }
+                }
+            }
+            
+            storageState.setContactRequirement(
+                !customerIdentifiable,
+                identityRequired,
+                requiredIdentityType);
+            return true;
+        }
+        return false;
+    }
+    
+    public void clearSessionState()
+    {
+        SessionData sessionData = storage.getSessionData();
+        sessionData.clearState();
+    }
+    
+    /**
+     * This returns true only when it actually cleared the storage state.
+     */
+    public boolean clearStorageIfNeeded()
+    {
+        SessionData storageState = storage.getSessionData();
+        if (!storageState.isCleared())
+        {
+            storageState.clear();
+            return true;
+        }
+        return false;
+    }
+    
+    public boolean isQueued()
+    {
+        return storage.getSessionData().isQueued();
+    }
+    
+    public boolean isAway()
+    {
+        return storage.getSessionData().isAway();
+    }
+    
+    public boolean isUsersAvailable()
+    {
+        return usersAvailable;
+    }
+    
+    public boolean isCustomerIdentifiable()
+    {
+        ClientState state = ClientState.getInstance();
+        SettingsEvent settingsEvent = state.getSettings();
+        return settingsEvent != null
+            && settingsEvent.settings.isContactPromptEnabled()
+            && isIdentityRequired();
+    }
+    
+    public List<ChatMessage> getStoredMessages()
+    {
+        return storage.getMessages();
+    }
+    
+    public List<ChatMessage> getSyncedMessages()
+    {
+        return sync.getMessages();
+    }
+    
+    public SyncQueue getSyncHandler()
+    {
+        return sync.getQueue();
+    }
+    
+    public void flushSyncQueue()
+    {
+        sync.flush();
+    }
+    
+    /**
+     * Only DEFAULT resets sync. Every status, DEFAULT included, is then applied to storage.
+     */
+    public void applyStatusChange(ConversationStatus.ConversationStatusType newStatus)
+    {
+        switch (newStatus)
+        {
+            case DEFAULT:
+            {
+                sync.reset();
+                break;
+            }
+        }
+        
+        // This takes the first active operator in list order, not the result of
+        // getPrimaryOperator.
+        Operator lastOperator = activeOperators != null && !activeOperators.isEmpty() ?
+            activeOperators.get(0) : null;
+        
+        storage.applyStatus(newStatus, lastOperator);
+    }
+    
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+    
+    public String getSessionHash()
+    {
+        return sessionHash;
+    }
+    
+    public long getBuster()
+    {
+        return buster;
+    }
+    
+    /**
+     * Changing the email or phone notifies the storage state. Nickname, avatar and company changes
+     * do not.
+     */
+    public void setEmail(String aEmail)
+    {
+        email = aEmail;
+        getStorageState().onContactUpdated();
+    }
+    
+    public void setPhone(String aPhone)
+    {
+        phone = aPhone;
+        getStorageState().onContactUpdated();
+    }
+    
+    public String getNickname()
+    {
+        return nickname;
+    }
+    
+    public void setNickname(String aNickname)
+    {
+        nickname = aNickname;
+    }
+    
+    public URL getAvatar()
+    {
+        return avatar;
+    }
+    
+    public void setAvatar(URL aAvatar)
+    {
+        avatar = aAvatar;
+    }
+    
+    public void setCompany(Company aCompany)
+    {
+        company = aCompany;
+    }
+    
+    public List<Operator> getActiveOperators()
+    {
+        return activeOperators;
+    }
+    
+    public int getCountOperators()
+    {
+        return countOperators;
+    }
+    
+    public ResponseMetrics getResponseMetrics()
+    {
+        return responseMetrics;
+    }
+    
+    public Date getLastAvailable()
+    {
+        return lastAvailable;
+    }
+    
+    public void setLastAvailable(Date aLastAvailable)
+    {
+        lastAvailable = aLastAvailable;
+    }
+    
+    public void setUsersAvailable(boolean aUsersAvailable)
+    {
+        usersAvailable = aUsersAvailable;
+    }
+    
+    public SessionStatus getStatus()
+    {
+        return status;
+    }
+    
+    public SessionData getStorageState()
+    {
+        return storage.getSessionData();
+    }
+    
+    /**
+     * When animate is true, the given list replaces segments by reference. Otherwise it is
+     * appended, which needs segments to be non-null.
+     */
+    public void updateSegments(List<String> segmentsToSet, boolean animate)
+    {
+        if (animate)
+        {
+            segments = segmentsToSet;
+        }
+        else
+        {
+            segments.addAll(segmentsToSet);
+        }
+    }
+}
