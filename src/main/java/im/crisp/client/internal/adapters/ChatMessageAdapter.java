@@ -4,33 +4,33 @@ import im.crisp.client.internal.data.ChatMessage;
 
 import java.lang.reflect.Type;
 
-import unnamed.aw1;
-import unnamed.cw1;
-import unnamed.dw1;
-import unnamed.rv1;
-import unnamed.sv1;
-import unnamed.tv1;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 /**
  * Text payloads round-trip as their bare value: serialize writes getValue() and deserialize builds
- * a TextPayload from json.g().
+ * a TextPayload from json.getAsString().
  */
-public class ChatMessageAdapter implements dw1<ChatMessage.TextPayload>, sv1<ChatMessage.TextPayload>
+public class ChatMessageAdapter implements JsonSerializer<ChatMessage.TextPayload>, JsonDeserializer<ChatMessage.TextPayload>
 {
     @Override
-    public ChatMessage.TextPayload deserialize(tv1 json, Type typeOfT, rv1 context)
+    public ChatMessage.TextPayload deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
     {
-        return new ChatMessage.TextPayload(json.g());
+        return new ChatMessage.TextPayload(json.getAsString());
     }
     
     @Override
-    public tv1 serialize(ChatMessage.TextPayload src, Type typeOfSrc, cw1 context)
+    public JsonElement serialize(ChatMessage.TextPayload src, Type typeOfSrc, JsonSerializationContext context)
     {
         return serializeMessage(src, typeOfSrc, context);
     }
     
-    public tv1 serializeMessage(ChatMessage.TextPayload src, Type typeOfSrc, cw1 context)
+    public JsonElement serializeMessage(ChatMessage.TextPayload src, Type typeOfSrc, JsonSerializationContext context)
     {
-        return new aw1(src.getValue());
+        return new JsonPrimitive(src.getValue());
     }
 }

@@ -11,15 +11,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.aw1;
-import unnamed.k02;
-import unnamed.rv1;
-import unnamed.tv1;
-import unnamed.w53;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 import unnamed.xb0;
-import unnamed.xv1;
-import unnamed.yv1;
-import unnamed.zv1;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 /**
  * @exclude
@@ -44,26 +43,26 @@ public final class ChatMessageDeserializer extends MessageDeserializer<ChatMessa
      * the message instead.
      */
     @Override
-    public ChatMessage deserialize(tv1 json, Type typeOfT, rv1 context) {
+    public ChatMessage deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         ChatMessage message = super.deserialize(json, typeOfT, context);
         if (message != null) {
             try {
-                yv1 jsonObject = json.d();
-                k02<String, tv1> memberSet = jsonObject.a;
+                JsonObject jsonObject = json.getAsJsonObject();
+                Map<String, JsonElement> memberSet = jsonObject.asMap();
 
                 // Send time (optional)
 
-                tv1 sendTimestampElement = memberSet.containsKey("sendTimestamp")
-                        ? jsonObject.j("sendTimestamp")
+                JsonElement sendTimestampElement = memberSet.containsKey("sendTimestamp")
+                        ? jsonObject.get("sendTimestamp")
                         : null;
 
-                // A missing or xv1 sendTimestamp falls back to the message timestamp further down.
+                // A missing or JsonNull sendTimestamp falls back to the message timestamp further down.
                 final Date sentTimestamp;
-                if (sendTimestampElement == null || sendTimestampElement instanceof xv1)
+                if (sendTimestampElement == null || sendTimestampElement instanceof JsonNull)
                     sentTimestamp = null;
                 else {
-                    aw1 sendTimestampElementAsPrimitive = sendTimestampElement.e();
-                    sentTimestamp = (Date) ((w53) context).b(
+                    JsonPrimitive sendTimestampElementAsPrimitive = sendTimestampElement.getAsJsonPrimitive();
+                    sentTimestamp = (Date) context.deserialize(
                             sendTimestampElementAsPrimitive,
                             Date.class
                     );
@@ -71,20 +70,20 @@ public final class ChatMessageDeserializer extends MessageDeserializer<ChatMessa
 
                 // Delivery state
 
-                boolean delivering = memberSet.containsKey("delivering") && jsonObject.k("delivering").c();
-                boolean failed = memberSet.containsKey("deliveryFailed") && jsonObject.k("deliveryFailed").c();
+                boolean delivering = memberSet.containsKey("delivering") && jsonObject.getAsJsonPrimitive("delivering").getAsBoolean();
+                boolean failed = memberSet.containsKey("deliveryFailed") && jsonObject.getAsJsonPrimitive("deliveryFailed").getAsBoolean();
 
                 // Message streak
 
                 boolean firstInStreak = memberSet.containsKey("isFirstMessageStreak")
-                        && jsonObject.k("isFirstMessageStreak").c();
+                        && jsonObject.getAsJsonPrimitive("isFirstMessageStreak").getAsBoolean();
                 boolean lastInStreak = memberSet.containsKey("isLastMessageStreak")
-                        && jsonObject.k("isLastMessageStreak").c();
+                        && jsonObject.getAsJsonPrimitive("isLastMessageStreak").getAsBoolean();
 
                 // Show read mark
 
                 boolean displayReadMark = memberSet.containsKey("displayReadMark")
-                        && jsonObject.k("displayReadMark").c();
+                        && jsonObject.getAsJsonPrimitive("displayReadMark").getAsBoolean();
 
                 // Apply changes, falling back to the message timestamp
 
@@ -95,7 +94,7 @@ public final class ChatMessageDeserializer extends MessageDeserializer<ChatMessa
                 message.setFirstMessageStreak(firstInStreak);
                 message.setLastMessageStreak(lastInStreak);
                 message.setDisplayReadMark(displayReadMark);
-            } catch (IllegalStateException | zv1 e) {
+            } catch (IllegalStateException | JsonParseException e) {
                 String msg = Objects.toString(e.getLocalizedMessage(), "Error while parsing transient fields of message");
                 xb0.z(new StringBuilder().append(typeName).append(": ").append(json).append("\n"),
                         msg, " ignoring...", Logger.Level.WARN, "Crisp");

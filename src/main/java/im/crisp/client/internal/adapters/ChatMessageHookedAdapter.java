@@ -3,8 +3,8 @@ package im.crisp.client.internal.adapters;
 import im.crisp.client.internal.content.TextContent;
 import im.crisp.client.internal.data.ChatMessage;
 
-import unnamed.aw1;
-import unnamed.tv1;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonElement;
 
 /**
  * On write, replaces the content of TEXT messages with the bare text. This is the form
@@ -17,18 +17,18 @@ public final class ChatMessageHookedAdapter extends HookedTypeAdapterFactory<Cha
     }
 
     @Override
-    public void onRead(tv1 json, ChatMessage value) {
+    public void onRead(JsonElement json, ChatMessage value) {
         // Do nothing
     }
 
     @Override
-    public void onWrite(ChatMessage value, tv1 json) {
+    public void onWrite(ChatMessage value, JsonElement json) {
         // Write the content of text messages as a plain string
         if (value.getType() == ChatMessage.MessageType.TEXT) {
             // The cast assumes TEXT messages carry TextContent.
-            json.d().h(
+            json.getAsJsonObject().add(
                     "content",
-                    new aw1(((TextContent) value.getContent()).getText())
+                    new JsonPrimitive(((TextContent) value.getContent()).getText())
             );
         }
     }

@@ -3,37 +3,37 @@ package im.crisp.client.internal.adapters;
 import java.lang.reflect.Type;
 import java.util.Date;
 
-import unnamed.aw1;
-import unnamed.cw1;
-import unnamed.dw1;
-import unnamed.rv1;
-import unnamed.sv1;
-import unnamed.tv1;
-import unnamed.zv1;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 /**
  * Timestamps are in milliseconds, represented using a Number.
  *
  * @exclude
  */
-public final class DateAdapter implements dw1<Date>, sv1<Date> {
+public final class DateAdapter implements JsonSerializer<Date>, JsonDeserializer<Date> {
 
     /**
-     * Epoch milliseconds. A ClassCastException is rethrown as zv1 so callers catching zv1 handle
+     * Epoch milliseconds. A ClassCastException is rethrown as JsonParseException so callers catching JsonParseException handle
      * it.
      */
     @Override
-    public Date deserialize(tv1 json, Type typeOfT, rv1 context) {
+    public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         try {
-            return new Date(json.f());
+            return new Date(json.getAsLong());
         } catch (ClassCastException e) {
-            throw new zv1(e);
+            throw new JsonParseException(e);
         }
     }
 
     @Override
-    public tv1 serialize(Date date, Type type, cw1 context) {
+    public JsonElement serialize(Date date, Type type, JsonSerializationContext context) {
         // Writes getTime(), the same unit deserialize reads.
-        return new aw1(date.getTime());
+        return new JsonPrimitive(date.getTime());
     }
 }

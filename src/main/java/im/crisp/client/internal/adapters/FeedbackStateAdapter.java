@@ -5,14 +5,14 @@ import im.crisp.client.internal.data.session.ContactRequirement;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 
-import unnamed.aw1;
-import unnamed.cw1;
-import unnamed.dw1;
-import unnamed.rv1;
-import unnamed.sv1;
-import unnamed.tv1;
-import unnamed.xv1;
-import unnamed.zv1;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
 
 /**
  * Feedback State type adapter
@@ -21,7 +21,7 @@ import unnamed.zv1;
  *
  * @exclude
  */
-public final class FeedbackStateAdapter implements dw1<ContactRequirement.FeedbackState>, sv1<ContactRequirement.FeedbackState> {
+public final class FeedbackStateAdapter implements JsonSerializer<ContactRequirement.FeedbackState>, JsonDeserializer<ContactRequirement.FeedbackState> {
 
     private static final String RATE_VALUE = "rate";
     private static final String SUBMITTED_VALUE = "submitted";
@@ -30,38 +30,38 @@ public final class FeedbackStateAdapter implements dw1<ContactRequirement.Feedba
 
     /**
      * IGNORE is written as boolean false and the other states as their strings. Any unmatched
-     * state writes xv1.a.
+     * state writes JsonNull.INSTANCE.
      */
     @Override
-    public tv1 serialize(ContactRequirement.FeedbackState src, Type typeOfSrc, cw1 context) {
+    public JsonElement serialize(ContactRequirement.FeedbackState src, Type typeOfSrc, JsonSerializationContext context) {
         switch (src) {
             case IGNORE:
-                return new aw1(FALSE_VALUE);
+                return new JsonPrimitive(FALSE_VALUE);
             case DEFAULT:
-                return new aw1(DEFAULT_VALUE);
+                return new JsonPrimitive(DEFAULT_VALUE);
             case RATE:
-                return new aw1(RATE_VALUE);
+                return new JsonPrimitive(RATE_VALUE);
             case SUBMITTED:
-                return new aw1(SUBMITTED_VALUE);
+                return new JsonPrimitive(SUBMITTED_VALUE);
             default:
-                return xv1.a;
+                return JsonNull.INSTANCE;
         }
     }
 
     /**
      * Accepts only false and the three strings. True, any other string, or a number falls through
-     * to the zv1 below. IllegalStateException is also rethrown as zv1, so callers see a single
+     * to the JsonParseException below. IllegalStateException is also rethrown as JsonParseException, so callers see a single
      * exception type.
      */
     @Override
-    public ContactRequirement.FeedbackState deserialize(tv1 json, Type typeOfT, rv1 context) {
+    public ContactRequirement.FeedbackState deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         try {
-            Serializable primitiveValue = json.e().a;
-            if (primitiveValue instanceof Boolean) {
-                if (!json.c())
+            JsonPrimitive primitiveValue = json.getAsJsonPrimitive();
+            if (primitiveValue.isBoolean()) {
+                if (!json.getAsBoolean())
                     return ContactRequirement.FeedbackState.IGNORE;
-            } else if (primitiveValue instanceof String) {
-                String value = json.g();
+            } else if (primitiveValue.isString()) {
+                String value = json.getAsString();
                 switch (value) {
                     case DEFAULT_VALUE:
                         return ContactRequirement.FeedbackState.DEFAULT;
@@ -72,9 +72,9 @@ public final class FeedbackStateAdapter implements dw1<ContactRequirement.Feedba
                 }
             }
         } catch (IllegalStateException e) {
-            throw new zv1(e);
+            throw new JsonParseException(e);
         }
         // Reports the element's class, not its value.
-        throw new zv1("feedback field: expected false boolean or String, found " + json.getClass());
+        throw new JsonParseException("feedback field: expected false boolean or String, found " + json.getClass());
     }
 }

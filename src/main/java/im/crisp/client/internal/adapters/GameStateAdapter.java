@@ -5,14 +5,14 @@ import im.crisp.client.internal.data.session.ContactRequirement;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 
-import unnamed.aw1;
-import unnamed.cw1;
-import unnamed.dw1;
-import unnamed.rv1;
-import unnamed.sv1;
-import unnamed.tv1;
-import unnamed.xv1;
-import unnamed.zv1;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
 
 /**
  * Game State type adapter
@@ -21,46 +21,46 @@ import unnamed.zv1;
  *
  * @exclude
  */
-public final class GameStateAdapter implements dw1<ContactRequirement.GameState>, sv1<ContactRequirement.GameState> {
+public final class GameStateAdapter implements JsonSerializer<ContactRequirement.GameState>, JsonDeserializer<ContactRequirement.GameState> {
 
     private static final String DEFAULT_VALUE = "default";
 
     /**
-     * false for ALREADY_PLAYED_OR_DECLINED, the "default" string for POSSIBLE, xv1.a otherwise.
+     * false for ALREADY_PLAYED_OR_DECLINED, the "default" string for POSSIBLE, JsonNull.INSTANCE otherwise.
      */
     @Override
-    public tv1 serialize(ContactRequirement.GameState src, Type typeOfSrc, cw1 context) {
+    public JsonElement serialize(ContactRequirement.GameState src, Type typeOfSrc, JsonSerializationContext context) {
         switch (src) {
             case ALREADY_PLAYED_OR_DECLINED:
-                return new aw1(false);
+                return new JsonPrimitive(false);
             case POSSIBLE:
-                return new aw1(DEFAULT_VALUE);
+                return new JsonPrimitive(DEFAULT_VALUE);
             default:
-                return xv1.a;
+                return JsonNull.INSTANCE;
         }
     }
 
     @Override
-    public ContactRequirement.GameState deserialize(tv1 json, Type typeOfT, rv1 context) {
-        // An xv1 element gives a null state rather than an error.
-        if (json instanceof xv1) {
+    public ContactRequirement.GameState deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        // A JsonNull element gives a null state rather than an error.
+        if (json instanceof JsonNull) {
             return null;
         }
         try {
-            Serializable primitiveValue = json.e().a;
-            if (primitiveValue instanceof Boolean) {
-                if (!json.c())
+            JsonPrimitive primitiveValue = json.getAsJsonPrimitive();
+            if (primitiveValue.isBoolean()) {
+                if (!json.getAsBoolean())
                     return ContactRequirement.GameState.ALREADY_PLAYED_OR_DECLINED;
-            } else if (primitiveValue instanceof String) {
-                String value = json.g();
+            } else if (primitiveValue.isString()) {
+                String value = json.getAsString();
                 // "default" is the only string accepted. True and other strings fall through to
-                // zv1.
+                // JsonParseException.
                 if (DEFAULT_VALUE.equals(value))
                     return ContactRequirement.GameState.POSSIBLE;
             }
         } catch (IllegalStateException e) {
-            throw new zv1(e);
+            throw new JsonParseException(e);
         }
-        throw new zv1("game field: expected false boolean, default String or null, found " + json.getClass());
+        throw new JsonParseException("game field: expected false boolean, default String or null, found " + json.getClass());
     }
 }

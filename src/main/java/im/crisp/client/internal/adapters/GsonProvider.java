@@ -14,9 +14,9 @@ import java.lang.reflect.Modifier;
 import java.util.Date;
 import java.util.Objects;
 
-import unnamed.aa1;
-import unnamed.oi1;
-import unnamed.pi1;
+import com.google.gson.Strictness;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * @exclude
@@ -26,57 +26,57 @@ public final class GsonProvider {
      * A single builder is reused and changed between builds, so the order of the calls below
      * decides each instance's settings.
      */
-    private static final pi1 gsonBuilder;
+    private static final GsonBuilder gsonBuilder;
 
     /**
      * @see #getGson()
      */
-    private static final oi1 gson;
-    private static final oi1 compactGson;
-    private static final oi1 strictGson;
+    private static final Gson gson;
+    private static final Gson compactGson;
+    private static final Gson strictGson;
 
     static {
         // Add type adapters
-        gsonBuilder = new pi1();
-        gsonBuilder.d(ChatMessage.class, new ChatMessageDeserializer());
+        gsonBuilder = new GsonBuilder();
+        gsonBuilder.registerTypeAdapter(ChatMessage.class, new ChatMessageDeserializer());
 
-        gsonBuilder.d(Date.class, new DateAdapter());
+        gsonBuilder.registerTypeAdapter(Date.class, new DateAdapter());
 
         // Session
-        gsonBuilder.d(ContactRequirement.GameState.class, new GameStateAdapter());
-        gsonBuilder.d(ContactRequirement.FeedbackState.class, new FeedbackStateAdapter());
-        gsonBuilder.d(ContactRequirement.IdentityState.class, new IdentityStateAdapter());
+        gsonBuilder.registerTypeAdapter(ContactRequirement.GameState.class, new GameStateAdapter());
+        gsonBuilder.registerTypeAdapter(ContactRequirement.FeedbackState.class, new FeedbackStateAdapter());
+        gsonBuilder.registerTypeAdapter(ContactRequirement.IdentityState.class, new IdentityStateAdapter());
 
         // Updates
-        gsonBuilder.d(UpdateEvent.class, new UpdateEventAdapter());
-        gsonBuilder.d(ChangeEvent.class, new ChangeEventAdapter());
-        gsonBuilder.d(MessageUpdatedEvent.class, new MessageUpdatedAdapter());
+        gsonBuilder.registerTypeAdapter(UpdateEvent.class, new UpdateEventAdapter());
+        gsonBuilder.registerTypeAdapter(ChangeEvent.class, new ChangeEventAdapter());
+        gsonBuilder.registerTypeAdapter(MessageUpdatedEvent.class, new MessageUpdatedAdapter());
 
         // POJO
-        gsonBuilder.d(ChatMessage.TextPayload.class, new ChatMessageAdapter());
-        gsonBuilder.d(Message.Origin.class, new OriginAdapter());
-        gsonBuilder.d(ChatUser.class, new UserAdapter());
-        gsonBuilder.d(Uri.class, new UriAdapter());
+        gsonBuilder.registerTypeAdapter(ChatMessage.TextPayload.class, new ChatMessageAdapter());
+        gsonBuilder.registerTypeAdapter(Message.Origin.class, new OriginAdapter());
+        gsonBuilder.registerTypeAdapter(ChatUser.class, new UserAdapter());
+        gsonBuilder.registerTypeAdapter(Uri.class, new UriAdapter());
 
-        gsonBuilder.e.add(new MessageContentAdapter());
+        gsonBuilder.registerTypeAdapterFactory(new MessageContentAdapter());
 
         // Hooks
-        gsonBuilder.e.add(new ChatMessageHookedAdapter());
-        gsonBuilder.e.add(new SettingsAdapter());
+        gsonBuilder.registerTypeAdapterFactory(new ChatMessageHookedAdapter());
+        gsonBuilder.registerTypeAdapterFactory(new SettingsAdapter());
 
         // Setup instances
-        gsonBuilder.b(Modifier.STATIC, Modifier.TRANSIENT); // Ignore static and transient fields during (de)serialization
+        gsonBuilder.excludeFieldsWithModifiers(Modifier.STATIC, Modifier.TRANSIENT); // Ignore static and transient fields during (de)serialization
         // gson skips static and transient fields.
-        gson = new oi1(gsonBuilder);
+        gson = gsonBuilder.create();
         // compactGson skips only static fields, so transient fields are included.
-        gsonBuilder.b(Modifier.STATIC);
-        compactGson = new oi1(gsonBuilder);
+        gsonBuilder.excludeFieldsWithModifiers(Modifier.STATIC);
+        compactGson = gsonBuilder.create();
 
         // Exclusions are set again before the last build because the builder still holds the
-        // static-only setting. strictGson is also the only instance built after g is set.
-        gsonBuilder.b(Modifier.STATIC, Modifier.TRANSIENT);
-        gsonBuilder.g = Objects.requireNonNull(aa1.e);
-        strictGson = new oi1(gsonBuilder);
+        // static-only setting. strictGson is also the only instance built after setStrictness.
+        gsonBuilder.excludeFieldsWithModifiers(Modifier.STATIC, Modifier.TRANSIENT);
+        gsonBuilder.setStrictness(Strictness.STRICT);
+        strictGson = gsonBuilder.create();
     }
 
     /**
@@ -84,15 +84,15 @@ public final class GsonProvider {
      *
      * @return the gson instance
      */
-    public static oi1 getGson() {
+    public static Gson getGson() {
         return gson;
     }
 
-    public static oi1 getStrictGson() {
+    public static Gson getStrictGson() {
         return strictGson;
     }
 
-    public static oi1 getCompactGson() {
+    public static Gson getCompactGson() {
         return compactGson;
     }
 }

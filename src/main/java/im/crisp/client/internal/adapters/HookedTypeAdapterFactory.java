@@ -6,18 +6,18 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 
-import unnamed.bw1;
-import unnamed.lv3;
-import unnamed.lw1;
-import unnamed.mv3;
-import unnamed.oi1;
-import unnamed.tv1;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 /**
  * Wraps the regular adapter for exactly one class, so subclasses can adjust the tree after it is
  * written and inspect it after it is read.
  */
-public abstract class HookedTypeAdapterFactory<C> implements mv3 {
+public abstract class HookedTypeAdapterFactory<C> implements TypeAdapterFactory {
 
     private final Class<C> modelClass;
 
@@ -26,7 +26,7 @@ public abstract class HookedTypeAdapterFactory<C> implements mv3 {
     }
 
     @Override
-    public final <T> lv3 create(final oi1 gson, TypeToken<T> type) {
+    public final <T> TypeAdapter create(final Gson gson, TypeToken<T> type) {
         @SuppressWarnings("unchecked")
         TypeToken<C> typedType = (TypeToken<C>) type;
 
@@ -39,15 +39,15 @@ public abstract class HookedTypeAdapterFactory<C> implements mv3 {
         return createHookedAdapter(gson, typedType);
     }
 
-    private lv3 createHookedAdapter(final oi1 gson, TypeToken<C> type) {
-        final lv3 delegate = gson.e(this, type);
-        final lv3 adapter = gson.d(tv1.class);
+    private TypeAdapter createHookedAdapter(final Gson gson, TypeToken<C> type) {
+        final TypeAdapter delegate = gson.getDelegateAdapter(this, type);
+        final TypeAdapter adapter = gson.getAdapter(JsonElement.class);
 
-        return new lv3<C>() {
+        return new TypeAdapter<C>() {
             @Override
-            public void write(lw1 out, C value) throws IOException {
+            public void write(JsonWriter out, C value) throws IOException {
                 // onWrite runs on the tree before it is written, so its edits reach the output.
-                tv1 json = delegate.toJsonTree(value);
+                JsonElement json = delegate.toJsonTree(value);
                 onWrite(value, json);
                 adapter.write(out, json);
             }
@@ -55,8 +55,8 @@ public abstract class HookedTypeAdapterFactory<C> implements mv3 {
             @Nullable
             @Override
             @SuppressWarnings("unchecked")
-            public C read(bw1 in) throws IOException {
-                tv1 json = (tv1) adapter.read(in);
+            public C read(JsonReader in) throws IOException {
+                JsonElement json = (JsonElement) adapter.read(in);
                 // onRead gets both the tree and the value already built from it.
                 C value = (C) delegate.fromJsonTree(json);
                 onRead(json, value);
@@ -64,6 +64,6 @@ public abstract class HookedTypeAdapterFactory<C> implements mv3 {
             }
         };
     }
-    public abstract void onWrite(C value, tv1 json);
-    public abstract void onRead(tv1 json, C value);
+    public abstract void onWrite(C value, JsonElement json);
+    public abstract void onRead(JsonElement json, C value);
 }

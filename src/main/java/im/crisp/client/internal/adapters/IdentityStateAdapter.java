@@ -5,14 +5,14 @@ import im.crisp.client.internal.data.session.ContactRequirement;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 
-import unnamed.aw1;
-import unnamed.cw1;
-import unnamed.dw1;
-import unnamed.rv1;
-import unnamed.sv1;
-import unnamed.tv1;
-import unnamed.xv1;
-import unnamed.zv1;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
 
 /**
  * Identity State type adapter
@@ -21,7 +21,7 @@ import unnamed.zv1;
  *
  * @exclude
  */
-public final class IdentityStateAdapter implements dw1<ContactRequirement.IdentityState>, sv1<ContactRequirement.IdentityState> {
+public final class IdentityStateAdapter implements JsonSerializer<ContactRequirement.IdentityState>, JsonDeserializer<ContactRequirement.IdentityState> {
 
     private static final String EMAIL_VALUE = "email";
     private static final String PHONE_VALUE = "phone";
@@ -29,38 +29,38 @@ public final class IdentityStateAdapter implements dw1<ContactRequirement.Identi
 
     /**
      * PROVIDED_OR_NOT_REQUIRED is written as boolean false and the other states as their strings.
-     * Any unmatched state writes xv1.a.
+     * Any unmatched state writes JsonNull.INSTANCE.
      */
     @Override
-    public tv1 serialize(ContactRequirement.IdentityState src, Type typeOfSrc, cw1 context) {
+    public JsonElement serialize(ContactRequirement.IdentityState src, Type typeOfSrc, JsonSerializationContext context) {
         switch (src) {
             case PROVIDED_OR_NOT_REQUIRED:
-                return new aw1(false);
+                return new JsonPrimitive(false);
             case UNDECIDED:
-                return new aw1(DEFAULT_VALUE);
+                return new JsonPrimitive(DEFAULT_VALUE);
             case EMAIL:
-                return new aw1(EMAIL_VALUE);
+                return new JsonPrimitive(EMAIL_VALUE);
             case PHONE:
-                return new aw1(PHONE_VALUE);
+                return new JsonPrimitive(PHONE_VALUE);
             default:
-                return xv1.a;
+                return JsonNull.INSTANCE;
         }
     }
 
     /**
      * Accepts only false and the three strings. True, any other string, or a number falls through
-     * to the zv1 below. IllegalStateException is rethrown as zv1 so callers see a single exception
+     * to the JsonParseException below. IllegalStateException is rethrown as JsonParseException so callers see a single exception
      * type.
      */
     @Override
-    public ContactRequirement.IdentityState deserialize(tv1 json, Type typeOfT, rv1 context) {
+    public ContactRequirement.IdentityState deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         try {
-            Serializable primitiveValue = json.e().a;
-            if (primitiveValue instanceof Boolean) {
-                if (!json.c())
+            JsonPrimitive primitiveValue = json.getAsJsonPrimitive();
+            if (primitiveValue.isBoolean()) {
+                if (!json.getAsBoolean())
                     return ContactRequirement.IdentityState.PROVIDED_OR_NOT_REQUIRED;
-            } else if (primitiveValue instanceof String) {
-                String value = json.g();
+            } else if (primitiveValue.isString()) {
+                String value = json.getAsString();
                 switch (value) {
                     case DEFAULT_VALUE:
                         return ContactRequirement.IdentityState.UNDECIDED;
@@ -71,9 +71,9 @@ public final class IdentityStateAdapter implements dw1<ContactRequirement.Identi
                 }
             }
         } catch (IllegalStateException e) {
-            throw new zv1(e);
+            throw new JsonParseException(e);
         }
         // Reports the element's class, not its value.
-        throw new zv1("identity field: expected false boolean or String, found " + json.getClass());
+        throw new JsonParseException("identity field: expected false boolean or String, found " + json.getClass());
     }
 }

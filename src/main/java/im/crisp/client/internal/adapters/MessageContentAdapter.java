@@ -4,9 +4,9 @@ import im.crisp.client.internal.content.TextContent;
 import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.message.ChatMessageEvent;
 
-import unnamed.aw1;
-import unnamed.tv1;
-import unnamed.yv1;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * <p>
@@ -21,20 +21,20 @@ public final class MessageContentAdapter extends BaseAdapter<ChatMessageEvent>
     }
     
     @Override
-    public void onSerialize(ChatMessageEvent o, tv1 jsonElement)
+    public void onSerialize(ChatMessageEvent o, JsonElement jsonElement)
     {
         ChatMessage.MessageType type = o.getType();
         // Only TEXT messages get a hand-written "content" value, set over any existing one. The
         // content of a TEXT event must be a TextContent or the cast throws.
         if (type == ChatMessage.MessageType.TEXT)
         {
-            yv1 messageElement = jsonElement.d();
-            messageElement.h("content", new aw1(((TextContent) o.getContent()).getText()));
+            JsonObject messageElement = jsonElement.getAsJsonObject();
+            messageElement.add("content", new JsonPrimitive(((TextContent) o.getContent()).getText()));
         }
     }
     
     @Override
-    public void onDeserialize(tv1 jsonElement, ChatMessageEvent o)
+    public void onDeserialize(JsonElement jsonElement, ChatMessageEvent o)
     {
         // Nothing to read
     }

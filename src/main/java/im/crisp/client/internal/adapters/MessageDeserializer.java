@@ -16,22 +16,21 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.aw1;
-import unnamed.k02;
-import unnamed.mv1;
-import unnamed.rv1;
-import unnamed.sv1;
-import unnamed.tv1;
-import unnamed.w53;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import unnamed.xb0;
-import unnamed.xv1;
-import unnamed.yv1;
-import unnamed.zv1;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 /**
  * @exclude
  */
-abstract class MessageDeserializer<T> implements sv1<T> {
+abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
 
     /**
      * Set by each subclass; prefixes every log line.
@@ -40,34 +39,34 @@ abstract class MessageDeserializer<T> implements sv1<T> {
     @CallSuper
     @Nullable
     @Override
-    public T deserialize(tv1 json, Type typeOfT, rv1 context) {
+    public T deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         try {
-            yv1 jsonObject = json.d();
-            k02<String, tv1> memberSet = jsonObject.a;
+            JsonObject jsonObject = json.getAsJsonObject();
+            Map<String, JsonElement> memberSet = jsonObject.asMap();
 
             // Fingerprint
 
-            long fingerprint = jsonObject.k("fingerprint").f();
+            long fingerprint = jsonObject.getAsJsonPrimitive("fingerprint").getAsLong();
 
             // From
 
-            aw1 fromElement = jsonObject.k("from");
-            w53 deserializationContext = (w53) context;
-            ChatMessage.From from = (ChatMessage.From) deserializationContext.b(fromElement, ChatMessage.From.class);
+            JsonPrimitive fromElement = jsonObject.getAsJsonPrimitive("from");
+            JsonDeserializationContext deserializationContext = context;
+            ChatMessage.From from = (ChatMessage.From) deserializationContext.deserialize(fromElement, ChatMessage.From.class);
 
             // Sent by the current user
 
-            boolean isMe = memberSet.containsKey("is_me") && jsonObject.k("is_me").c();
+            boolean isMe = memberSet.containsKey("is_me") && jsonObject.getAsJsonPrimitive("is_me").getAsBoolean();
 
             // Origin, chat by default
 
             ChatMessage.TextPayload origin;
-            // A missing or xv1 origin gives a CHAT payload.
-            if (!memberSet.containsKey("origin") || jsonObject.j("origin") instanceof xv1)
+            // A missing or JsonNull origin gives a CHAT payload.
+            if (!memberSet.containsKey("origin") || jsonObject.get("origin") instanceof JsonNull)
                 origin = new ChatMessage.TextPayload(ChatMessage.TextPayload.Kind.CHAT);
             else {
-                origin = (ChatMessage.TextPayload) deserializationContext.b(
-                        jsonObject.k("origin"),
+                origin = (ChatMessage.TextPayload) deserializationContext.deserialize(
+                        jsonObject.getAsJsonPrimitive("origin"),
                         ChatMessage.TextPayload.class
                 );
             }
@@ -75,12 +74,12 @@ abstract class MessageDeserializer<T> implements sv1<T> {
             // Preview
 
             final List<MessagePreview> preview;
-            // Preview stays null when the key is absent or xv1.
-            if (!memberSet.containsKey("preview") || jsonObject.j("preview") instanceof xv1)
+            // Preview stays null when the key is absent or JsonNull.
+            if (!memberSet.containsKey("preview") || jsonObject.get("preview") instanceof JsonNull)
                 preview = null;
             else {
-                preview = (List<MessagePreview>) deserializationContext.b(
-                        (mv1) memberSet.get("preview"),
+                preview = (List<MessagePreview>) deserializationContext.deserialize(
+                        (JsonArray) memberSet.get("preview"),
                         ChatMessage.PREVIEW_LIST_TYPE
                 );
             }
@@ -88,25 +87,25 @@ abstract class MessageDeserializer<T> implements sv1<T> {
             // Read state
 
             boolean read = memberSet.containsKey("read")
-                    && jsonObject.k("read").c();
+                    && jsonObject.getAsJsonPrimitive("read").getAsBoolean();
 
-            final Date timestamp = (Date) deserializationContext.b(
-                    jsonObject.k("timestamp"),
+            final Date timestamp = (Date) deserializationContext.deserialize(
+                    jsonObject.getAsJsonPrimitive("timestamp"),
                     Date.class
             );
 
-            // A user element that is not a yv1 throws ClassCastException here, which drops the
+            // A user element that is not a JsonObject throws ClassCastException here, which drops the
             // whole message.
-            yv1 userElement = (yv1) memberSet.get("user");
-            ChatUser user = (ChatUser) deserializationContext.b(userElement, ChatUser.class);
+            JsonObject userElement = (JsonObject) memberSet.get("user");
+            ChatUser user = (ChatUser) deserializationContext.deserialize(userElement, ChatUser.class);
 
-            boolean removed = memberSet.containsKey("removed") && jsonObject.k("removed").c();
-            boolean automated = memberSet.containsKey("automated") && jsonObject.k("automated").c();
+            boolean removed = memberSet.containsKey("removed") && jsonObject.getAsJsonPrimitive("removed").getAsBoolean();
+            boolean automated = memberSet.containsKey("automated") && jsonObject.getAsJsonPrimitive("automated").getAsBoolean();
 
             // Type
 
-            ChatMessage.MessageType type = (ChatMessage.MessageType) deserializationContext.b(
-                    jsonObject.k("type"),
+            ChatMessage.MessageType type = (ChatMessage.MessageType) deserializationContext.deserialize(
+                    jsonObject.getAsJsonPrimitive("type"),
                     ChatMessage.MessageType.class
             );
 
@@ -126,24 +125,24 @@ abstract class MessageDeserializer<T> implements sv1<T> {
             }
 
             MessageContent content;
-            tv1 contentElement = jsonObject.j("content");
+            JsonElement contentElement = jsonObject.get("content");
 
             // TEXT content must be a string element; anything else leaves content null and drops
             // the message. Every other type expects an object.
             if (type == ChatMessage.MessageType.TEXT) {
-                if (contentElement instanceof aw1 && contentElement.e().a instanceof String)
-                    content = new TextContent(contentElement.g());
+                if (contentElement instanceof JsonPrimitive && contentElement.getAsJsonPrimitive().isString())
+                    content = new TextContent(contentElement.getAsString());
                 else
                     content = null;
             } else {
-                yv1 contentObject = contentElement.d();
-                content = (MessageContent) deserializationContext.b(contentObject, contentClass);
+                JsonObject contentObject = contentElement.getAsJsonObject();
+                content = (MessageContent) deserializationContext.deserialize(contentObject, contentClass);
             }
 
             // Null content never yields a message.
             if (content != null)
                 return createMessage(content, fingerprint, from, isMe, origin, preview, timestamp, type, read, user, removed, automated);
-        } catch (ClassCastException | IllegalArgumentException | IllegalStateException | zv1 e) {
+        } catch (ClassCastException | IllegalArgumentException | IllegalStateException | JsonParseException e) {
             // If a field is not valid, don't try to fix it and stay consistent
             String msg = Objects.toString(e.getLocalizedMessage(), "Error while parsing message");
             xb0.z(new StringBuilder().append(typeName).append(": ").append(json).append("\n"),

@@ -11,32 +11,31 @@ import im.crisp.client.internal.updates.MessageUpdatedEvent;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import unnamed.aw1;
-import unnamed.rv1;
-import unnamed.sv1;
-import unnamed.tv1;
-import unnamed.w53;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import unnamed.xb0;
-import unnamed.yv1;
-import unnamed.zv1;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 /**
  * Builds a message update from its fingerprint and the stored message type.
  *
  * @exclude
  */
-public final class MessageUpdatedAdapter implements sv1<MessageUpdatedEvent>  {
+public final class MessageUpdatedAdapter implements JsonDeserializer<MessageUpdatedEvent>  {
 
     /**
      * Builds an update for a stored message. The content class comes from the stored message's
      * type, not from the payload.
      */
     @Override
-    public MessageUpdatedEvent deserialize(tv1 json, Type typeOfT, rv1 context) {
+    public MessageUpdatedEvent deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         try {
-            yv1 jsonObject = json.d();
+            JsonObject jsonObject = json.getAsJsonObject();
 
-            long fingerprint = jsonObject.k("fingerprint").f();
+            long fingerprint = jsonObject.getAsJsonPrimitive("fingerprint").getAsLong();
             // The message must already be in DataStore, so an update for a message not stored
             // there is logged and dropped.
             ChatMessage message = DataStore.getInstance().getMessage(fingerprint);
@@ -61,24 +60,24 @@ public final class MessageUpdatedAdapter implements sv1<MessageUpdatedEvent>  {
             }
 
             MessageContent content;
-            tv1 contentElement = jsonObject.j("content");
+            JsonElement contentElement = jsonObject.get("content");
 
             // Same rule as MessageDeserializer: TEXT content must be a string element, other types
             // an object.
             if (message.getType() == ChatMessage.MessageType.TEXT) {
-                if (contentElement instanceof aw1 && contentElement.e().a instanceof String)
-                    content = new TextContent(contentElement.g());
+                if (contentElement instanceof JsonPrimitive && contentElement.getAsJsonPrimitive().isString())
+                    content = new TextContent(contentElement.getAsString());
                 else
                     content = null;
             } else {
-                yv1 contentObject = contentElement.d();
-                content = (MessageContent) ((w53) context).b(contentObject, contentClass);
+                JsonObject contentObject = contentElement.getAsJsonObject();
+                content = (MessageContent) context.deserialize(contentObject, contentClass);
             }
 
             // The event carries only the fingerprint and the new content.
             if (content != null)
                 return new MessageUpdatedEvent(fingerprint, content);
-        } catch (ClassCastException | IllegalArgumentException | IllegalStateException | zv1 e) {
+        } catch (ClassCastException | IllegalArgumentException | IllegalStateException | JsonParseException e) {
             // If a field is not valid, don't try to fix it and stay consistent
             String msg = Objects.toString(e.getLocalizedMessage(), "Error while parsing message");
             xb0.z(new StringBuilder().append("message:updated").append(": ").append(json).append("\n"),

@@ -4,28 +4,28 @@ import im.crisp.client.external.data.message.Message;
 
 import java.lang.reflect.Type;
 
-import unnamed.aw1;
-import unnamed.cw1;
-import unnamed.dw1;
-import unnamed.rv1;
-import unnamed.sv1;
-import unnamed.tv1;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 /**
  * @exclude
  */
-public final class OriginAdapter implements dw1<Message.Origin>, sv1<Message.Origin> {
+public final class OriginAdapter implements JsonSerializer<Message.Origin>, JsonDeserializer<Message.Origin> {
 
     /**
      * Origin round-trips through its string form: getValue on write, fromString on read.
      */
     @Override
-    public tv1 serialize(Message.Origin o, Type typeOfSrc, cw1 context) {
-        return new aw1(o.getValue());
+    public JsonElement serialize(Message.Origin o, Type typeOfSrc, JsonSerializationContext context) {
+        return new JsonPrimitive(o.getValue());
     }
 
     @Override
-    public Message.Origin deserialize(tv1 json, Type typeOfT, rv1 context) {
-        return Message.Origin.fromString(json.g());
+    public Message.Origin deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        return Message.Origin.fromString(json.getAsString());
     }
 }

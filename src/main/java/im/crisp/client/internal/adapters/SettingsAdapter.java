@@ -9,12 +9,11 @@ import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.plugin.Customization;
 import im.crisp.client.internal.plugin.PluginType;
 
-import unnamed.hw1;
-import unnamed.oi1;
-import unnamed.tv1;
-import unnamed.xv1;
-import unnamed.yv1;
-import unnamed.zv1;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 public final class SettingsAdapter extends BaseAdapter<SettingsEvent>
 {
@@ -24,18 +23,18 @@ public final class SettingsAdapter extends BaseAdapter<SettingsEvent>
     }
     
     @Override
-    public void onSerialize(SettingsEvent o, tv1 jsonElement)
+    public void onSerialize(SettingsEvent o, JsonElement jsonElement)
     {
         // Nothing to write
     }
     
     @Override
-    public void onDeserialize(tv1 jsonElement, SettingsEvent o)
+    public void onDeserialize(JsonElement jsonElement, SettingsEvent o)
     {
-        yv1 jsonObject = null;
-        if (jsonElement instanceof yv1)
+        JsonObject jsonObject = null;
+        if (jsonElement instanceof JsonObject)
         {
-            jsonObject = jsonElement.d();
+            jsonObject = jsonElement.getAsJsonObject();
         }
         
         if (jsonObject != null)
@@ -43,33 +42,33 @@ public final class SettingsAdapter extends BaseAdapter<SettingsEvent>
             /*
             Fall back to the default settings when none are provided
             */
-            tv1 settings = jsonObject.j(SettingsEvent.SETTINGS_KEY);
+            JsonElement settings = jsonObject.get(SettingsEvent.SETTINGS_KEY);
             
-            // A settings value that is xv1 or an empty yv1 is replaced by ChatSettings.DEFAULT.
+            // A settings value that is JsonNull or an empty JsonObject is replaced by ChatSettings.DEFAULT.
             // Any other value is left as already parsed.
-            if (settings instanceof xv1 || (settings instanceof yv1 && settings.d().a.size() == 0))
+            if (settings instanceof JsonNull || (settings instanceof JsonObject && settings.getAsJsonObject().size() == 0))
             {
                 o.settings = ChatSettings.DEFAULT;
             }
             
-            tv1 plugins = jsonObject.j("plugins");
-            if (plugins instanceof yv1)
+            JsonElement plugins = jsonObject.get("plugins");
+            if (plugins instanceof JsonObject)
             {
-                yv1 pluginObject = (yv1) plugins;
-                tv1 jsonCustomization = pluginObject.j(PluginType.CUSTOMIZATION.getValue());
-                // Customization is read only when the plugin entry is a yv1. Otherwise
+                JsonObject pluginObject = (JsonObject) plugins;
+                JsonElement jsonCustomization = pluginObject.get(PluginType.CUSTOMIZATION.getValue());
+                // Customization is read only when the plugin entry is a JsonObject. Otherwise
                 // setCustomization is never called and the earlier value stays.
-                if (jsonCustomization instanceof yv1)
+                if (jsonCustomization instanceof JsonObject)
                 {
                     try
                     {
-                        oi1 gson = GsonProvider.getGson();
-                        Customization customization = (Customization) gson.a(
-                            new hw1(jsonCustomization),
+                        Gson gson = GsonProvider.getGson();
+                        Customization customization = (Customization) gson.fromJson(
+                            jsonCustomization,
                             TypeToken.get(Customization.class));
                         o.setCustomization(customization);
                     }
-                    catch (zv1 error)
+                    catch (JsonParseException error)
                     {
                         Crisp.log(Logger.Level.ERROR, "Crisp", "Settings - Failed to load customization plugin." +
                             "(cause: " + error.getLocalizedMessage() + "). Ignoring...");

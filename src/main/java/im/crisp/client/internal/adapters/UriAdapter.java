@@ -4,32 +4,32 @@ import android.net.Uri;
 
 import java.lang.reflect.Type;
 
-import unnamed.aw1;
-import unnamed.cw1;
-import unnamed.dw1;
-import unnamed.rv1;
-import unnamed.sv1;
-import unnamed.tv1;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
-public final class UriAdapter implements dw1<Uri>, sv1<Uri>
+public final class UriAdapter implements JsonSerializer<Uri>, JsonDeserializer<Uri>
 {
     /**
      * A Uri is stored as its string form and read back with Uri.parse.
      */
-    public tv1 serializeUri(Uri src, Type typeOfSrc, cw1 context)
+    public JsonElement serializeUri(Uri src, Type typeOfSrc, JsonSerializationContext context)
     {
-        return new aw1(src.toString());
+        return new JsonPrimitive(src.toString());
     }
     
     @Override
-    public tv1 serialize(Uri src, Type typeOfSrc, cw1 context)
+    public JsonElement serialize(Uri src, Type typeOfSrc, JsonSerializationContext context)
     {
         return serializeUri(src, typeOfSrc, context);
     }
     
     @Override
-    public Uri deserialize(tv1 json, Type typeOfT, rv1 context)
+    public Uri deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
     {
-        return Uri.parse(json.g());
+        return Uri.parse(json.getAsString());
     }
 }

@@ -6,14 +6,13 @@ import java.lang.reflect.Type;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import unnamed.aw1;
-import unnamed.rv1;
-import unnamed.sv1;
-import unnamed.tv1;
-import unnamed.w53;
-import unnamed.yv1;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-public final class UserAdapter implements sv1<ChatUser>
+public final class UserAdapter implements JsonDeserializer<ChatUser>
 {
     private static final String USER_ID_KEY = "user_id";
     private static final String TYPE_KEY = "type";
@@ -21,61 +20,61 @@ public final class UserAdapter implements sv1<ChatUser>
     private static final String AVATAR_KEY = "avatar";
     
     @Override
-    public ChatUser deserialize(tv1 json, Type typeOfT, rv1 context)
+    public ChatUser deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
     {
-        // Input that is not a yv1 gives a null user instead of an exception.
-        if (!(json instanceof yv1))
+        // Input that is not a JsonObject gives a null user instead of an exception.
+        if (!(json instanceof JsonObject))
         {
             return null;
         }
         
-        yv1 jsonObject = json.d();
+        JsonObject jsonObject = json.getAsJsonObject();
         
         /*
         Deserialize user ID
         */
         String uid = null;
-        // Each field counts only when the key exists and its value's a is a String. A missing or
+        // Each field counts only when the key exists and its value is a String. A missing or
         // non-string value leaves the field null.
-        aw1 uidElement = jsonObject.a.containsKey(USER_ID_KEY) ? jsonObject.k(USER_ID_KEY) : null;
-        if (uidElement != null && uidElement.a instanceof String)
+        JsonPrimitive uidElement = jsonObject.has(USER_ID_KEY) ? jsonObject.getAsJsonPrimitive(USER_ID_KEY) : null;
+        if (uidElement != null && uidElement.isString())
         {
-            uid = uidElement.g();
+            uid = uidElement.getAsString();
         }
         /*
         Deserialize type
         */
         ChatUser.UserType type = null;
         String typeName = null;
-        aw1 typeElement = jsonObject.a.containsKey(TYPE_KEY) ? jsonObject.k(TYPE_KEY) : null;
-        if (typeElement != null && typeElement.a instanceof String)
+        JsonPrimitive typeElement = jsonObject.has(TYPE_KEY) ? jsonObject.getAsJsonPrimitive(TYPE_KEY) : null;
+        if (typeElement != null && typeElement.isString())
         {
-            typeName = typeElement.g();
+            typeName = typeElement.getAsString();
         }
         // The type is converted through the context only when it is a string. A missing type stays
         // null.
         if (typeName != null)
         {
-            type = (ChatUser.UserType) ((w53) context).b(typeElement, ChatUser.UserType.class);
+            type = (ChatUser.UserType) context.deserialize(typeElement, ChatUser.UserType.class);
         }
         /*
         Deserialize nickname
         */
         String nickname = null;
-        aw1 nicknameElement = jsonObject.a.containsKey(NICKNAME_KEY) ? jsonObject.k(NICKNAME_KEY) : null;
-        if (nicknameElement != null && nicknameElement.a instanceof String)
+        JsonPrimitive nicknameElement = jsonObject.has(NICKNAME_KEY) ? jsonObject.getAsJsonPrimitive(NICKNAME_KEY) : null;
+        if (nicknameElement != null && nicknameElement.isString())
         {
-            nickname = nicknameElement.g();
+            nickname = nicknameElement.getAsString();
         }
         /*
         Deserialize avatar
         */
         URL avatar = null;
         String avatarURL = null;
-        aw1 avatarElement = jsonObject.a.containsKey(AVATAR_KEY) ? jsonObject.k(AVATAR_KEY) : null;
-        if (avatarElement != null && avatarElement.a instanceof String)
+        JsonPrimitive avatarElement = jsonObject.has(AVATAR_KEY) ? jsonObject.getAsJsonPrimitive(AVATAR_KEY) : null;
+        if (avatarElement != null && avatarElement.isString())
         {
-            avatarURL = avatarElement.g();
+            avatarURL = avatarElement.getAsString();
         }
         // A missing avatar passes null to new URL, which throws MalformedURLException just like a
         // malformed one, so avatar stays null.

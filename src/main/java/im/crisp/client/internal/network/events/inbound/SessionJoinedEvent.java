@@ -8,6 +8,7 @@ import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.data.ChatSettings;
 import im.crisp.client.internal.data.Operator;
 import im.crisp.client.internal.data.SessionData;
+import im.crisp.client.internal.data.session.ContactRequirement;
 import im.crisp.client.internal.event.BaseEvent;
 import im.crisp.client.internal.model.ResponseMetrics;
 import im.crisp.client.internal.model.SessionContext;
@@ -28,10 +29,10 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.i63;
-import unnamed.oi1;
-import unnamed.tv1;
-import unnamed.yv1;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class SessionJoinedEvent extends BaseEvent implements Serializable
 {
@@ -44,70 +45,70 @@ public final class SessionJoinedEvent extends BaseEvent implements Serializable
         eventName = EVENT_NAME;
     }
     
-    @i63("session_id")
+    @SerializedName("session_id")
     private String sessionId;
     
-    @i63("session_hash")
+    @SerializedName("session_hash")
     private String sessionHash;
     
-    @i63("last_active")
+    @SerializedName("last_active")
     private Date lastActive;
     
-    @i63("buster")
+    @SerializedName("buster")
     private long buster;
     
-    @i63("initiated")
+    @SerializedName("initiated")
     private boolean initiated;
     
-    @i63("socket")
+    @SerializedName("socket")
     private boolean socket;
     
-    @i63("email")
+    @SerializedName("email")
     private String email;
     
-    @i63("phone")
+    @SerializedName("phone")
     private String phone;
     
-    @i63("nickname")
+    @SerializedName("nickname")
     private String nickname;
     
-    @i63("avatar")
+    @SerializedName("avatar")
     private URL avatar;
     
-    @i63("company")
+    @SerializedName("company")
     private Company company;
     
-    @i63("segments")
+    @SerializedName("segments")
     private List<String> segments;
     
-    @i63("data")
-    private yv1 data;
+    @SerializedName("data")
+    private JsonObject data;
     
-    @i63("users_available")
+    @SerializedName("users_available")
     private boolean usersAvailable;
     
-    @i63("last_available")
+    @SerializedName("last_available")
     private Date lastAvailable;
     
-    @i63("response_metrics")
+    @SerializedName("response_metrics")
     private ResponseMetrics responseMetrics;
     
-    @i63("count_operators")
+    @SerializedName("count_operators")
     private int countOperators;
     
-    @i63("active_operators")
+    @SerializedName("active_operators")
     private List<Operator> activeOperators;
     
-    @i63("status")
+    @SerializedName("status")
     private SessionStatus status;
     
-    @i63("storage")
+    @SerializedName("storage")
     private SessionStorage storage;
     
-    @i63("sync")
+    @SerializedName("sync")
     private SessionSync sync;
     
-    @i63("context")
+    @SerializedName("context")
     private SessionContext context;
     
     /**
@@ -130,21 +131,21 @@ public final class SessionJoinedEvent extends BaseEvent implements Serializable
     public boolean requiresContactInfo()
     {
         SessionData storageState = storage.getSessionData();
-        return storageState.getRequirementType() != SessionData.ContactRequirement.RequirementType.PROVIDED_OR_NOT_REQUIRED;
+        return storageState.getRequirementType() != ContactRequirement.IdentityState.PROVIDED_OR_NOT_REQUIRED;
     }
     
     /**
-     * data is created on first merge. Each entry of operatorData is then passed to data.h.
+     * data is created on first merge. Each entry of operatorData is then passed to data.add.
      */
-    public void mergeData(yv1 operatorData)
+    public void mergeData(JsonObject operatorData)
     {
         if (data == null)
         {
-            data = new yv1();
+            data = new JsonObject();
         }
-        for (Map.Entry<String, tv1> operatorDatum : operatorData.a.entrySet())
+        for (Map.Entry<String, JsonElement> operatorDatum : operatorData.entrySet())
         {
-            data.h(operatorDatum.getKey(), operatorDatum.getValue());
+            data.add(operatorDatum.getKey(), operatorDatum.getValue());
         }
     }
     
@@ -175,8 +176,8 @@ public final class SessionJoinedEvent extends BaseEvent implements Serializable
     {
         // Java serialization stores the whole event as one Gson string. writeUTF allows at most
         // 65535 encoded bytes and throws UTFDataFormatException beyond that.
-        oi1 gson = GsonProvider.getGson();
-        SessionJoinedEvent session = (SessionJoinedEvent) gson.b(SessionJoinedEvent.class, aInputStream.readUTF());
+        Gson gson = GsonProvider.getGson();
+        SessionJoinedEvent session = (SessionJoinedEvent) gson.fromJson(aInputStream.readUTF(), SessionJoinedEvent.class);
         // Every field must be copied here by hand. A field added to the class but not listed here
         // is lost on read-back. eventName is reset to the constant rather than copied.
         eventName = EVENT_NAME;
@@ -208,8 +209,8 @@ public final class SessionJoinedEvent extends BaseEvent implements Serializable
     private void writeObject(ObjectOutputStream aOutputStream) throws IOException
     {
         // This must use the same Gson as readObject (getGson), or the string may not parse back.
-        oi1 gson = GsonProvider.getGson();
-        aOutputStream.writeUTF(gson.g(this));
+        Gson gson = GsonProvider.getGson();
+        aOutputStream.writeUTF(gson.toJson(this));
     }
     
     private static int compareByTime(Operator lhs, Operator rhs)
@@ -243,28 +244,28 @@ public final class SessionJoinedEvent extends BaseEvent implements Serializable
             ChatSettings.ContactChannel[] channelArray = new ChatSettings.ContactChannel[contactChannels.size()];
             contactChannels.toArray(channelArray);
             
-            SessionData.ContactRequirement.RequirementType requiredIdentityType;
+            ContactRequirement.IdentityState requiredIdentityType;
             // With identity required, {PHONE} gives PHONE, a pair of channels gives UNDECIDED, and
             // any other single channel gives EMAIL.
             if (!identityRequired || channelArray.length == 0)
             {
-                requiredIdentityType = SessionData.ContactRequirement.RequirementType.PROVIDED_OR_NOT_REQUIRED;
+                requiredIdentityType = ContactRequirement.IdentityState.PROVIDED_OR_NOT_REQUIRED;
             }
             else
             {
                 if (channelArray.length == 2)
                 {
-                    requiredIdentityType = SessionData.ContactRequirement.RequirementType.UNDECIDED;
+                    requiredIdentityType = ContactRequirement.IdentityState.UNDECIDED;
                 }
                 else
                 {
                     if (channelArray[0] == ChatSettings.ContactChannel.PHONE)
                     {
-                        requiredIdentityType = SessionData.ContactRequirement.RequirementType.PHONE;
+                        requiredIdentityType = ContactRequirement.IdentityState.PHONE;
                     }
                     else
                     {
-                        requiredIdentityType = SessionData.ContactRequirement.RequirementType.EMAIL;
+                        requiredIdentityType = ContactRequirement.IdentityState.EMAIL;
                     }
                 }
             }

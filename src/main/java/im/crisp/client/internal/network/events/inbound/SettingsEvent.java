@@ -15,9 +15,9 @@ import java.io.Serializable;
 import java.net.URL;
 import java.util.List;
 
-import unnamed.i63;
-import unnamed.oi1;
-import unnamed.yv1;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 public final class SettingsEvent extends BaseEvent implements Serializable
 {
@@ -33,38 +33,38 @@ public final class SettingsEvent extends BaseEvent implements Serializable
         eventName = SETTINGS_NODE;
     }
     
-    @i63("channels")
+    @SerializedName("channels")
     public ChannelSettings channels;
     
-    @i63("domain")
+    @SerializedName("domain")
     public String domain;
     
-    @i63("mailer")
+    @SerializedName("mailer")
     public String mailer;
     
-    @i63("online")
+    @SerializedName("online")
     public boolean online;
     
-    @i63("operators")
+    @SerializedName("operators")
     public List<Operator> operators;
     
-    @i63("settings")
+    @SerializedName("settings")
     public ChatSettings settings;
     
-    @i63("trial")
+    @SerializedName("trial")
     public boolean trial;
     
-    @i63("website")
+    @SerializedName("website")
     public String website;
     
-    @i63("websiteID")
+    @SerializedName("websiteID")
     private String websiteId;
     
-    @i63("socketURL")
+    @SerializedName("socketURL")
     private URL socketUrl;
     
-    @i63("plugins")
-    public yv1 plugins;
+    @SerializedName("plugins")
+    public JsonObject plugins;
     
     /**
      * This is filled by SettingsAdapter through setCustomization after parsing, not read from a
@@ -79,8 +79,8 @@ public final class SettingsEvent extends BaseEvent implements Serializable
     {
         // This reads with getCompactGson, matching writeObject. Both sides must use the same Gson.
         // writeUTF also limits the string to 65535 encoded bytes.
-        oi1 gson = GsonProvider.getCompactGson();
-        SettingsEvent settings = (SettingsEvent) gson.b(SettingsEvent.class, aInputStream.readUTF());
+        Gson gson = GsonProvider.getCompactGson();
+        SettingsEvent settings = (SettingsEvent) gson.fromJson(aInputStream.readUTF(), SettingsEvent.class);
         eventName = SETTINGS_NODE;
         eventId = settings.eventId;
         channels = settings.channels;
@@ -99,8 +99,8 @@ public final class SettingsEvent extends BaseEvent implements Serializable
     
     private void writeObject(ObjectOutputStream aOutputStream) throws IOException
     {
-        oi1 gson = GsonProvider.getCompactGson();
-        aOutputStream.writeUTF(gson.g(this));
+        Gson gson = GsonProvider.getCompactGson();
+        aOutputStream.writeUTF(gson.toJson(this));
     }
     
     /**
@@ -111,7 +111,7 @@ public final class SettingsEvent extends BaseEvent implements Serializable
         if (plugins != null)
         {
             String key = plugin.getValue();
-            if (plugins.a.containsKey(key))
+            if (plugins.has(key))
             {
                 return true;
             }
