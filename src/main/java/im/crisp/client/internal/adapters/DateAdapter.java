@@ -19,14 +19,14 @@ import com.google.gson.JsonParseException;
 public final class DateAdapter implements JsonSerializer<Date>, JsonDeserializer<Date> {
 
     /**
-     * Epoch milliseconds. A ClassCastException is rethrown as JsonParseException so callers catching JsonParseException handle
-     * it.
+     * Epoch milliseconds. What getAsLong throws on a non-number is rethrown as JsonParseException so
+     * callers catching JsonParseException handle it.
      */
     @Override
     public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         try {
             return new Date(json.getAsLong());
-        } catch (ClassCastException e) {
+        } catch (ClassCastException | IllegalArgumentException | IllegalStateException | UnsupportedOperationException e) {
             throw new JsonParseException(e);
         }
     }

@@ -1,0 +1,7 @@
+package im.crisp.client.internal.model;
+
+/**
+ * The context of a session.
+ */
+public final class SessionContext {
+}
