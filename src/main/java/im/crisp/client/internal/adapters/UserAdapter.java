@@ -34,9 +34,9 @@ public final class UserAdapter implements JsonDeserializer<ChatUser>
         Deserialize user ID
         */
         String uid = null;
-        // Each field counts only when the key exists and its value is a String. A missing or
-        // non-string value leaves the field null.
-        JsonPrimitive uidElement = jsonObject.has(USER_ID_KEY) ? jsonObject.getAsJsonPrimitive(USER_ID_KEY) : null;
+        // Each field counts only when the key exists and its value is a String. A missing, null
+        // or non-string value leaves the field null.
+        JsonPrimitive uidElement = jsonObject.get(USER_ID_KEY) instanceof JsonPrimitive ? jsonObject.getAsJsonPrimitive(USER_ID_KEY) : null;
         if (uidElement != null && uidElement.isString())
         {
             uid = uidElement.getAsString();
@@ -46,7 +46,7 @@ public final class UserAdapter implements JsonDeserializer<ChatUser>
         */
         ChatUser.UserType type = null;
         String typeName = null;
-        JsonPrimitive typeElement = jsonObject.has(TYPE_KEY) ? jsonObject.getAsJsonPrimitive(TYPE_KEY) : null;
+        JsonPrimitive typeElement = jsonObject.get(TYPE_KEY) instanceof JsonPrimitive ? jsonObject.getAsJsonPrimitive(TYPE_KEY) : null;
         if (typeElement != null && typeElement.isString())
         {
             typeName = typeElement.getAsString();
@@ -61,7 +61,7 @@ public final class UserAdapter implements JsonDeserializer<ChatUser>
         Deserialize nickname
         */
         String nickname = null;
-        JsonPrimitive nicknameElement = jsonObject.has(NICKNAME_KEY) ? jsonObject.getAsJsonPrimitive(NICKNAME_KEY) : null;
+        JsonPrimitive nicknameElement = jsonObject.get(NICKNAME_KEY) instanceof JsonPrimitive ? jsonObject.getAsJsonPrimitive(NICKNAME_KEY) : null;
         if (nicknameElement != null && nicknameElement.isString())
         {
             nickname = nicknameElement.getAsString();
@@ -71,7 +71,7 @@ public final class UserAdapter implements JsonDeserializer<ChatUser>
         */
         URL avatar = null;
         String avatarURL = null;
-        JsonPrimitive avatarElement = jsonObject.has(AVATAR_KEY) ? jsonObject.getAsJsonPrimitive(AVATAR_KEY) : null;
+        JsonPrimitive avatarElement = jsonObject.get(AVATAR_KEY) instanceof JsonPrimitive ? jsonObject.getAsJsonPrimitive(AVATAR_KEY) : null;
         if (avatarElement != null && avatarElement.isString())
         {
             avatarURL = avatarElement.getAsString();

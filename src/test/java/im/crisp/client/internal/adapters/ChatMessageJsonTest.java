@@ -128,6 +128,8 @@ public class ChatMessageJsonTest {
     public void usersNeedAnIdUnlessTheyAreWebsites() {
         ChatUser user = gson.fromJson("{\"user_id\":\"u1\",\"nickname\":\"Ann\",\"avatar\":\"not a url\"}", ChatUser.class);
         assertEquals("{\"user_id\":\"u1\",\"nickname\":\"Ann\"}", gson.toJson(user));
+        user = gson.fromJson("{\"user_id\":\"u1\",\"type\":null,\"nickname\":null,\"avatar\":null}", ChatUser.class);
+        assertEquals("{\"user_id\":\"u1\"}", gson.toJson(user));
         String website = "{\"type\":\"website\",\"nickname\":\"Shop\",\"avatar\":\"https://example.org/s.png\"}";
         assertEquals(website, gson.toJson(gson.fromJson(website, ChatUser.class)));
         assertNull(gson.fromJson("{\"type\":\"operator\",\"nickname\":\"Ann\"}", ChatUser.class));
