@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.io.UTFDataFormatException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -172,12 +173,17 @@ public final class SessionJoinedEvent extends BaseEvent implements Serializable
     /*
     Serialization
      */
-    private void readObject(ObjectInputStream aInputStream) throws IOException
+    private void readObject(ObjectInputStream aInputStream) throws IOException, ClassNotFoundException
     {
         // Java serialization stores the whole event as one Gson string. writeUTF allows at most
-        // 65535 encoded bytes and throws UTFDataFormatException beyond that.
+        // 65535 encoded bytes, so a longer string follows an empty one as a String object.
         Gson gson = GsonProvider.getGson();
-        SessionJoinedEvent session = (SessionJoinedEvent) gson.fromJson(aInputStream.readUTF(), SessionJoinedEvent.class);
+        String json = aInputStream.readUTF();
+        if (json.isEmpty())
+        {
+            json = (String) aInputStream.readObject();
+        }
+        SessionJoinedEvent session = (SessionJoinedEvent) gson.fromJson(json, SessionJoinedEvent.class);
         // Every field must be copied here by hand. A field added to the class but not listed here
         // is lost on read-back. eventName is reset to the constant rather than copied.
         eventName = EVENT_NAME;
@@ -210,7 +216,16 @@ public final class SessionJoinedEvent extends BaseEvent implements Serializable
     {
         // This must use the same Gson as readObject (getGson), or the string may not parse back.
         Gson gson = GsonProvider.getGson();
-        aOutputStream.writeUTF(gson.toJson(this));
+        String json = gson.toJson(this);
+        try
+        {
+            aOutputStream.writeUTF(json);
+        }
+        catch (UTFDataFormatException e)
+        {
+            aOutputStream.writeUTF("");
+            aOutputStream.writeObject(json);
+        }
     }
     
     private static int compareByTime(Operator lhs, Operator rhs)

@@ -15,6 +15,7 @@ import im.crisp.client.internal.core.ClientState;
 import im.crisp.client.internal.data.session.ContactRequirement.IdentityState;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -125,5 +126,10 @@ public class SessionJoinedEventTest {
         assertEquals(gson.toJson(session), gson.toJson(copy));
         assertTrue(copy.isQueued());
         assertEquals("s1", copy.getSessionId());
+
+        session.getStoredMessages().addAll(Collections.nCopies(1000, session.getStoredMessages().get(0)));
+        copy = SettingsEventTest.javaRoundTrip(session);
+        assertEquals(1001, copy.getStoredMessages().size());
+        assertEquals(gson.toJson(session), gson.toJson(copy));
     }
 }
