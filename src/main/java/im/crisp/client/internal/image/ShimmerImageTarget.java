@@ -7,21 +7,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.facebook.shimmer.ShimmerDrawable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import im.crisp.client.internal.utils.DrawableValidator;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.ab3;
-import unnamed.mt3;
-import unnamed.vd0;
-
 /**
  * Image load target that holds its view and shimmer layout only through weak references, so a
  * pending load never keeps them alive. Each step is skipped once they have been collected.
  */
-public abstract class ShimmerImageTarget extends vd0 {
+public abstract class ShimmerImageTarget extends CustomTarget {
 
     protected final WeakReference<AppCompatImageView> viewRef;
     protected final WeakReference<ShimmerFrameLayout> layoutRef;
@@ -67,7 +66,7 @@ public abstract class ShimmerImageTarget extends vd0 {
     @Override
     public void onResourceReady(
             @NonNull Object resource,
-            @Nullable mt3 transition
+            @Nullable Transition transition
     ) {
          // The cast assumes the loader always delivers a Drawable; any other resource type throws
          // ClassCastException here.
@@ -77,7 +76,7 @@ public abstract class ShimmerImageTarget extends vd0 {
      * An invalid drawable leaves the current image in place, but the shimmer is stopped in every
      * case.
      */
-    public void onDrawableReady(@Nullable Drawable drawable, @Nullable mt3 transition) {
+    public void onDrawableReady(@Nullable Drawable drawable, @Nullable Transition transition) {
         AppCompatImageView view = viewRef.get();
         if (view != null) {
             if (DrawableValidator.isValid(drawable)) {
@@ -93,18 +92,18 @@ public abstract class ShimmerImageTarget extends vd0 {
 
     public void startShimmer() {
         ShimmerFrameLayout layout = layoutRef.get();
-        // layout.c tells whether the shimmer is currently shown
-        if (layout != null && !layout.c) {
-            layout.c = true;
-            ab3 shimmer = layout.b;
-            ValueAnimator anim = shimmer.e;
+        // layout.mShowShimmer tells whether the shimmer is currently shown
+        if (layout != null && !layout.mShowShimmer) {
+            layout.mShowShimmer = true;
+            ShimmerDrawable shimmer = layout.mShimmerDrawable;
+            ValueAnimator anim = shimmer.mValueAnimator;
             if (anim != null) {
-                if (anim != null && anim.isStarted()) {
+                if (anim.isStarted()) {
                     return;
                 }
                 // Only animate once the drawable is attached
                 if (shimmer.getCallback() != null) {
-                    shimmer.e.start();
+                    anim.start();
                 }
             }
         }
@@ -116,15 +115,15 @@ public abstract class ShimmerImageTarget extends vd0 {
      */
     public void stopShimmer() {
         ShimmerFrameLayout layout = layoutRef.get();
-        if (layout != null && layout.c) {
-            ab3 o = layout.b;
+        if (layout != null && layout.mShowShimmer) {
+            ShimmerDrawable shimmer = layout.mShimmerDrawable;
 
-            ValueAnimator valueAnimator = o.e;
+            ValueAnimator valueAnimator = shimmer.mValueAnimator;
             if (valueAnimator != null && valueAnimator.isStarted()) {
-                o.e.cancel();
+                valueAnimator.cancel();
             }
 
-            layout.c = false;
+            layout.mShowShimmer = false;
             layout.invalidate();
         }
     }

@@ -40,8 +40,8 @@ public class ShimmerImageTargetTest {
     };
 
     private void assertShimmer(boolean shown) {
-        assertEquals(shown, layout.c);
-        assertEquals(shown, layout.b.e.isStarted());
+        assertEquals(shown, layout.mShowShimmer);
+        assertEquals(shown, layout.mShimmerDrawable.mValueAnimator.isStarted());
     }
 
     @Test
@@ -79,9 +79,9 @@ public class ShimmerImageTargetTest {
 
     @Test
     public void theShimmerStartsOnlyOnceAttachedToItsLayout() {
-        layout.b.setCallback(null);
+        layout.mShimmerDrawable.setCallback(null);
         target.beginLoading();
-        assertTrue(layout.c);
-        assertFalse(layout.b.e.isStarted());
+        assertTrue(layout.mShowShimmer);
+        assertFalse(layout.mShimmerDrawable.mValueAnimator.isStarted());
     }
 }
