@@ -11,7 +11,6 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import unnamed.xb0;
 
 /**
  * Builds a change from the "name" string and the "value" of its payload.
@@ -28,7 +27,7 @@ public final class ChangeEventAdapter implements JsonDeserializer<ChangeEvent> {
             return new ChangeEvent(name, Objects.requireNonNull(jsonObject.get("value"), "value field missing"));
         } catch (ClassCastException | IllegalStateException | NullPointerException | JsonParseException e) {
             String msg = Objects.toString(e.getLocalizedMessage(), "Error while parsing change");
-            xb0.z(new StringBuilder().append("change").append(": ").append(json).append("\n"),
+            AdapterLog.log(new StringBuilder().append("change").append(": ").append(json).append("\n"),
                     msg, " ignoring...", Logger.Level.ERROR, "Crisp");
         }
         return null;

@@ -15,7 +15,6 @@ import com.google.gson.JsonPrimitive;
 import java.util.Map;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
-import unnamed.xb0;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -96,7 +95,7 @@ public final class ChatMessageDeserializer extends MessageDeserializer<ChatMessa
                 message.setDisplayReadMark(displayReadMark);
             } catch (IllegalStateException | JsonParseException e) {
                 String msg = Objects.toString(e.getLocalizedMessage(), "Error while parsing transient fields of message");
-                xb0.z(new StringBuilder().append(typeName).append(": ").append(json).append("\n"),
+                AdapterLog.log(new StringBuilder().append(typeName).append(": ").append(json).append("\n"),
                         msg, " ignoring...", Logger.Level.WARN, "Crisp");
             }
         }

@@ -22,7 +22,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
-import unnamed.xb0;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -145,7 +144,7 @@ abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
         } catch (ClassCastException | IllegalArgumentException | IllegalStateException | JsonParseException e) {
             // If a field is not valid, don't try to fix it and stay consistent
             String msg = Objects.toString(e.getLocalizedMessage(), "Error while parsing message");
-            xb0.z(new StringBuilder().append(typeName).append(": ").append(json).append("\n"),
+            AdapterLog.log(new StringBuilder().append(typeName).append(": ").append(json).append("\n"),
                     msg, " ignoring...", Logger.Level.ERROR, "Crisp");
         }
 

@@ -15,7 +15,6 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
-import unnamed.xb0;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
@@ -80,7 +79,7 @@ public final class MessageUpdatedAdapter implements JsonDeserializer<MessageUpda
         } catch (ClassCastException | IllegalArgumentException | IllegalStateException | JsonParseException e) {
             // If a field is not valid, don't try to fix it and stay consistent
             String msg = Objects.toString(e.getLocalizedMessage(), "Error while parsing message");
-            xb0.z(new StringBuilder().append("message:updated").append(": ").append(json).append("\n"),
+            AdapterLog.log(new StringBuilder().append("message:updated").append(": ").append(json).append("\n"),
                     msg, " ignoring...", Logger.Level.ERROR, "Crisp");
         }
 

@@ -11,7 +11,6 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import unnamed.xb0;
 
 /**
  * Builds an update from the "name" string and the "data" object of its payload.
@@ -28,7 +27,7 @@ public final class UpdateEventAdapter implements JsonDeserializer<UpdateEvent> {
             return new UpdateEvent(name, jsonObject.get("data").getAsJsonObject());
         } catch (ClassCastException | IllegalStateException | NullPointerException | JsonParseException e) {
             String msg = Objects.toString(e.getLocalizedMessage(), "Error while parsing update");
-            xb0.z(new StringBuilder().append("update").append(": ").append(json).append("\n"),
+            AdapterLog.log(new StringBuilder().append("update").append(": ").append(json).append("\n"),
                     msg, " ignoring...", Logger.Level.ERROR, "Crisp");
         }
         return null;
