@@ -150,13 +150,13 @@ public final class CodeCategory {
 			}
 			return false;
 		case 5:
-			// Category 5 accepts any value for which ZoneUtil.d returns nonzero. A result of zero
+			// Category 5 accepts any value for which ZoneUtil.codeOf returns nonzero. A result of zero
 			// is the only rejection, and the accepted set is defined entirely by that method.
-			return ZoneUtil.d(c) != 0;
+			return ZoneUtil.codeOf(c) != 0;
 		case 6:
-			// Category 6 follows the same rule as category 5, delegated to ModeUtil.c. Any nonzero
+			// Category 6 follows the same rule as category 5, delegated to ModeUtil.codeOf. Any nonzero
 			// result counts as valid.
-			return ModeUtil.c(c) != 0;
+			return ModeUtil.codeOf(c) != 0;
 		case 7:
 			switch (c) {
 			case 0x00:

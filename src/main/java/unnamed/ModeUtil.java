@@ -13,7 +13,7 @@ public final class ModeUtil {
 	/**
 	 * The mode's place in MODES, counted from 1, or 0 for a number that is not a known mode.
 	 */
-	public static int c(int mode) {
+	public static int codeOf(int mode) {
 		for (int i = 0; i < MODES.length; i++) {
 			if (MODES[i] == mode) {
 				return i + 1;

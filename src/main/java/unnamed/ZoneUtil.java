@@ -13,7 +13,7 @@ public final class ZoneUtil {
 	/**
 	 * The zone's place in ZONES, counted from 1, or 0 for a number that is not a known zone.
 	 */
-	public static int d(int zone) {
+	public static int codeOf(int zone) {
 		for (int i = 0; i < ZONES.length; i++) {
 			if (ZONES[i] == zone) {
 				return i + 1;
