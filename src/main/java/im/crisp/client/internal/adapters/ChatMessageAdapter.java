@@ -12,24 +12,24 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 
 /**
- * Text payloads round-trip as their bare value: serialize writes getValue() and deserialize builds
- * a TextPayload from json.getAsString().
+ * Message origins round-trip as their bare value: serialize writes getValue() and deserialize builds
+ * an Origin from json.getAsString().
  */
-public class ChatMessageAdapter implements JsonSerializer<ChatMessage.TextPayload>, JsonDeserializer<ChatMessage.TextPayload>
+public class ChatMessageAdapter implements JsonSerializer<ChatMessage.Origin>, JsonDeserializer<ChatMessage.Origin>
 {
     @Override
-    public ChatMessage.TextPayload deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
+    public ChatMessage.Origin deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
     {
-        return new ChatMessage.TextPayload(json.getAsString());
+        return new ChatMessage.Origin(json.getAsString());
     }
     
     @Override
-    public JsonElement serialize(ChatMessage.TextPayload src, Type typeOfSrc, JsonSerializationContext context)
+    public JsonElement serialize(ChatMessage.Origin src, Type typeOfSrc, JsonSerializationContext context)
     {
-        return serializeMessage(src, typeOfSrc, context);
+        return serializeOrigin(src, typeOfSrc, context);
     }
     
-    public JsonElement serializeMessage(ChatMessage.TextPayload src, Type typeOfSrc, JsonSerializationContext context)
+    public JsonElement serializeOrigin(ChatMessage.Origin src, Type typeOfSrc, JsonSerializationContext context)
     {
         return new JsonPrimitive(src.getValue());
     }

@@ -53,7 +53,7 @@ public final class GsonProvider {
         gsonBuilder.registerTypeAdapter(MessageUpdatedEvent.class, new MessageUpdatedAdapter());
 
         // POJO
-        gsonBuilder.registerTypeAdapter(ChatMessage.TextPayload.class, new ChatMessageAdapter());
+        gsonBuilder.registerTypeAdapter(ChatMessage.Origin.class, new ChatMessageAdapter());
         gsonBuilder.registerTypeAdapter(Message.Origin.class, new OriginAdapter());
         gsonBuilder.registerTypeAdapter(ChatUser.class, new UserAdapter());
         gsonBuilder.registerTypeAdapter(Uri.class, new UriAdapter());

@@ -59,14 +59,14 @@ abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
 
             // Origin, chat by default
 
-            ChatMessage.TextPayload origin;
+            ChatMessage.Origin origin;
             // A missing or JsonNull origin gives a CHAT payload.
             if (!memberSet.containsKey("origin") || jsonObject.get("origin") instanceof JsonNull)
-                origin = new ChatMessage.TextPayload(ChatMessage.TextPayload.Kind.CHAT);
+                origin = new ChatMessage.Origin(ChatMessage.Origin.Kind.CHAT);
             else {
-                origin = (ChatMessage.TextPayload) deserializationContext.deserialize(
+                origin = (ChatMessage.Origin) deserializationContext.deserialize(
                         jsonObject.getAsJsonPrimitive("origin"),
-                        ChatMessage.TextPayload.class
+                        ChatMessage.Origin.class
                 );
             }
 
@@ -150,6 +150,6 @@ abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
 
         return null;
     }
-    public abstract T createMessage(MessageContent content, long fingerprint, ChatMessage.From from, boolean isMe, ChatMessage.TextPayload origin, List<MessagePreview> quote, Date timestamp, ChatMessage.MessageType type, boolean read, ChatUser user, boolean removed, boolean automated);
+    public abstract T createMessage(MessageContent content, long fingerprint, ChatMessage.From from, boolean isMe, ChatMessage.Origin origin, List<MessagePreview> quote, Date timestamp, ChatMessage.MessageType type, boolean read, ChatUser user, boolean removed, boolean automated);
 
 }

@@ -37,7 +37,7 @@ public final class ChatMessage {
     private boolean isMe;
 
     @SerializedName("origin")
-    private TextPayload origin;
+    private Origin origin;
 
     @SerializedName("preview")
     private List<MessagePreview> preview;
@@ -81,7 +81,7 @@ public final class ChatMessage {
     @SerializedName("displayReadMark")
     private transient boolean displayReadMark;
 
-    public ChatMessage(MessageContent content, long fingerprint, From from, boolean isMe, TextPayload origin, List<MessagePreview> preview, Date timestamp, MessageType type, boolean read, ChatUser user, boolean removed, boolean automated) {
+    public ChatMessage(MessageContent content, long fingerprint, From from, boolean isMe, Origin origin, List<MessagePreview> preview, Date timestamp, MessageType type, boolean read, ChatUser user, boolean removed, boolean automated) {
         this.content = content;
         this.fingerprint = fingerprint;
         this.from = from;
@@ -139,7 +139,7 @@ public final class ChatMessage {
     /**
      * Where a message comes from: a well-known kind, or any other value.
      */
-    public static final class TextPayload {
+    public static final class Origin {
 
         public enum Kind {
             CHAT("chat");
@@ -153,11 +153,11 @@ public final class ChatMessage {
 
         private final String value;
 
-        public TextPayload(String value) {
+        public Origin(String value) {
             this.value = value;
         }
 
-        public TextPayload(Kind kind) {
+        public Origin(Kind kind) {
             this(kind.value);
         }
 

@@ -140,8 +140,8 @@ public class ChatMessageJsonTest {
     public void valuesRoundTripThroughTheirStringForm() {
         assertEquals("\"email\"", gson.toJson(Message.Origin.EMAIL));
         assertEquals(Message.Origin.EMAIL, gson.fromJson("\"email\"", Message.Origin.class));
-        assertEquals("\"urn:app\"", gson.toJson(new ChatMessage.TextPayload("urn:app")));
-        assertEquals("urn:app", gson.fromJson("\"urn:app\"", ChatMessage.TextPayload.class).getValue());
+        assertEquals("\"urn:app\"", gson.toJson(new ChatMessage.Origin("urn:app")));
+        assertEquals("urn:app", gson.fromJson("\"urn:app\"", ChatMessage.Origin.class).getValue());
         Uri uri = Uri.parse("https://example.org/a?b=c");
         assertEquals("\"https://example.org/a?b\\u003dc\"", gson.toJson(uri, Uri.class));
         assertEquals(uri, gson.fromJson(gson.toJson(uri, Uri.class), Uri.class));
