@@ -477,12 +477,12 @@ public final class SessionJoinedEvent extends BaseEvent implements Serializable
     }
     
     /**
-     * When animate is true, the given list replaces segments by reference. Otherwise it is
+     * When overwrite is true, the given list replaces segments by reference. Otherwise it is
      * appended, which needs segments to be non-null.
      */
-    public void updateSegments(List<String> segmentsToSet, boolean animate)
+    public void updateSegments(List<String> segmentsToSet, boolean overwrite)
     {
-        if (animate)
+        if (overwrite)
         {
             segments = segmentsToSet;
         }
