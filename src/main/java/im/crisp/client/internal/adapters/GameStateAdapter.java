@@ -2,7 +2,6 @@ package im.crisp.client.internal.adapters;
 
 import im.crisp.client.internal.data.session.ContactRequirement;
 
-import java.io.Serializable;
 import java.lang.reflect.Type;
 
 import com.google.gson.JsonPrimitive;

@@ -12,7 +12,6 @@ import im.crisp.client.internal.updates.UpdateEvent;
 
 import java.lang.reflect.Modifier;
 import java.util.Date;
-import java.util.Objects;
 
 import com.google.gson.Strictness;
 import com.google.gson.Gson;
