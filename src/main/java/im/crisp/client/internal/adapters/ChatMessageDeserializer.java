@@ -11,7 +11,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import com.google.gson.JsonPrimitive;
 import java.util.Map;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
@@ -60,9 +59,8 @@ public final class ChatMessageDeserializer extends MessageDeserializer<ChatMessa
                 if (sendTimestampElement == null || sendTimestampElement instanceof JsonNull)
                     sentTimestamp = null;
                 else {
-                    JsonPrimitive sendTimestampElementAsPrimitive = sendTimestampElement.getAsJsonPrimitive();
-                    sentTimestamp = (Date) context.deserialize(
-                            sendTimestampElementAsPrimitive,
+                    sentTimestamp = context.deserialize(
+                            sendTimestampElement.getAsJsonPrimitive(),
                             Date.class
                     );
                 }

@@ -50,8 +50,7 @@ abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
             // From
 
             JsonPrimitive fromElement = jsonObject.getAsJsonPrimitive("from");
-            JsonDeserializationContext deserializationContext = context;
-            ChatMessage.From from = (ChatMessage.From) deserializationContext.deserialize(fromElement, ChatMessage.From.class);
+            ChatMessage.From from = context.deserialize(fromElement, ChatMessage.From.class);
 
             // Sent by the current user
 
@@ -64,7 +63,7 @@ abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
             if (!memberSet.containsKey("origin") || jsonObject.get("origin") instanceof JsonNull)
                 origin = new ChatMessage.Origin(ChatMessage.Origin.Kind.CHAT);
             else {
-                origin = (ChatMessage.Origin) deserializationContext.deserialize(
+                origin = context.deserialize(
                         jsonObject.getAsJsonPrimitive("origin"),
                         ChatMessage.Origin.class
                 );
@@ -77,7 +76,7 @@ abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
             if (!memberSet.containsKey("preview") || jsonObject.get("preview") instanceof JsonNull)
                 preview = null;
             else {
-                preview = (List<MessagePreview>) deserializationContext.deserialize(
+                preview = context.deserialize(
                         (JsonArray) memberSet.get("preview"),
                         ChatMessage.PREVIEW_LIST_TYPE
                 );
@@ -88,7 +87,7 @@ abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
             boolean read = memberSet.containsKey("read")
                     && jsonObject.getAsJsonPrimitive("read").getAsBoolean();
 
-            final Date timestamp = (Date) deserializationContext.deserialize(
+            final Date timestamp = context.deserialize(
                     jsonObject.getAsJsonPrimitive("timestamp"),
                     Date.class
             );
@@ -96,14 +95,14 @@ abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
             // A user element that is not a JsonObject throws ClassCastException here, which drops the
             // whole message.
             JsonObject userElement = (JsonObject) memberSet.get("user");
-            ChatUser user = (ChatUser) deserializationContext.deserialize(userElement, ChatUser.class);
+            ChatUser user = context.deserialize(userElement, ChatUser.class);
 
             boolean removed = memberSet.containsKey("removed") && jsonObject.getAsJsonPrimitive("removed").getAsBoolean();
             boolean automated = memberSet.containsKey("automated") && jsonObject.getAsJsonPrimitive("automated").getAsBoolean();
 
             // Type
 
-            ChatMessage.MessageType type = (ChatMessage.MessageType) deserializationContext.deserialize(
+            ChatMessage.MessageType type = context.deserialize(
                     jsonObject.getAsJsonPrimitive("type"),
                     ChatMessage.MessageType.class
             );
@@ -135,7 +134,7 @@ abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
                     content = null;
             } else {
                 JsonObject contentObject = contentElement.getAsJsonObject();
-                content = (MessageContent) deserializationContext.deserialize(contentObject, contentClass);
+                content = context.deserialize(contentObject, contentClass);
             }
 
             // Null content never yields a message.

@@ -70,7 +70,7 @@ public final class MessageUpdatedAdapter implements JsonDeserializer<MessageUpda
                     content = null;
             } else {
                 JsonObject contentObject = contentElement.getAsJsonObject();
-                content = (MessageContent) context.deserialize(contentObject, contentClass);
+                content = context.deserialize(contentObject, contentClass);
             }
 
             // The event carries only the fingerprint and the new content.

@@ -63,7 +63,7 @@ public final class SettingsAdapter extends BaseAdapter<SettingsEvent>
                     try
                     {
                         Gson gson = GsonProvider.getGson();
-                        Customization customization = (Customization) gson.fromJson(
+                        Customization customization = gson.fromJson(
                             jsonCustomization,
                             TypeToken.get(Customization.class));
                         o.setCustomization(customization);

@@ -55,7 +55,7 @@ public final class UserAdapter implements JsonDeserializer<ChatUser>
         // null.
         if (typeName != null)
         {
-            type = (ChatUser.UserType) context.deserialize(typeElement, ChatUser.UserType.class);
+            type = context.deserialize(typeElement, ChatUser.UserType.class);
         }
         /*
         Deserialize nickname

@@ -183,7 +183,7 @@ public final class SessionJoinedEvent extends BaseEvent implements Serializable
         {
             json = (String) aInputStream.readObject();
         }
-        SessionJoinedEvent session = (SessionJoinedEvent) gson.fromJson(json, SessionJoinedEvent.class);
+        SessionJoinedEvent session = gson.fromJson(json, SessionJoinedEvent.class);
         // Every field must be copied here by hand. A field added to the class but not listed here
         // is lost on read-back. eventName is reset to the constant rather than copied.
         eventName = EVENT_NAME;

@@ -80,7 +80,7 @@ public final class SettingsEvent extends BaseEvent implements Serializable
         // This reads with getCompactGson, matching writeObject. Both sides must use the same Gson.
         // writeUTF also limits the string to 65535 encoded bytes.
         Gson gson = GsonProvider.getCompactGson();
-        SettingsEvent settings = (SettingsEvent) gson.fromJson(aInputStream.readUTF(), SettingsEvent.class);
+        SettingsEvent settings = gson.fromJson(aInputStream.readUTF(), SettingsEvent.class);
         eventName = SETTINGS_NODE;
         eventId = settings.eventId;
         channels = settings.channels;
