@@ -39,9 +39,9 @@ public abstract class HookedTypeAdapterFactory<C> implements TypeAdapterFactory 
         return createHookedAdapter(gson, typedType);
     }
 
-    private TypeAdapter createHookedAdapter(final Gson gson, TypeToken<C> type) {
-        final TypeAdapter delegate = gson.getDelegateAdapter(this, type);
-        final TypeAdapter adapter = gson.getAdapter(JsonElement.class);
+    private TypeAdapter<C> createHookedAdapter(final Gson gson, TypeToken<C> type) {
+        final TypeAdapter<C> delegate = gson.getDelegateAdapter(this, type);
+        final TypeAdapter<JsonElement> adapter = gson.getAdapter(JsonElement.class);
 
         return new TypeAdapter<C>() {
             @Override
@@ -54,11 +54,10 @@ public abstract class HookedTypeAdapterFactory<C> implements TypeAdapterFactory 
 
             @Nullable
             @Override
-            @SuppressWarnings("unchecked")
             public C read(JsonReader in) throws IOException {
-                JsonElement json = (JsonElement) adapter.read(in);
+                JsonElement json = adapter.read(in);
                 // onRead gets both the tree and the value already built from it.
-                C value = (C) delegate.fromJsonTree(json);
+                C value = delegate.fromJsonTree(json);
                 onRead(json, value);
                 return value;
             }
