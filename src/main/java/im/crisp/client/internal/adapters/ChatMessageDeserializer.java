@@ -31,8 +31,8 @@ public final class ChatMessageDeserializer extends MessageDeserializer<ChatMessa
     }
 
     @Override
-    public ChatMessage createMessage(MessageContent content, long fingerprint, ChatMessage.From from, boolean isMe, ChatMessage.Origin origin, List<MessagePreview> quote, Date timestamp, ChatMessage.MessageType type, boolean read, ChatUser user, boolean removed, boolean automated) {
-        return new ChatMessage(content, fingerprint, from, isMe, origin, quote, timestamp, type, read, user, removed, automated);
+    public ChatMessage createMessage(MessageContent content, long fingerprint, ChatMessage.From from, boolean isMe, ChatMessage.Origin origin, List<MessagePreview> preview, Date timestamp, ChatMessage.MessageType type, boolean read, ChatUser user, boolean removed, boolean automated) {
+        return new ChatMessage(content, fingerprint, from, isMe, origin, preview, timestamp, type, read, user, removed, automated);
     }
 
     /**

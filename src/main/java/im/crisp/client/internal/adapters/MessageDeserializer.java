@@ -149,6 +149,6 @@ abstract class MessageDeserializer<T> implements JsonDeserializer<T> {
 
         return null;
     }
-    public abstract T createMessage(MessageContent content, long fingerprint, ChatMessage.From from, boolean isMe, ChatMessage.Origin origin, List<MessagePreview> quote, Date timestamp, ChatMessage.MessageType type, boolean read, ChatUser user, boolean removed, boolean automated);
+    public abstract T createMessage(MessageContent content, long fingerprint, ChatMessage.From from, boolean isMe, ChatMessage.Origin origin, List<MessagePreview> preview, Date timestamp, ChatMessage.MessageType type, boolean read, ChatUser user, boolean removed, boolean automated);
 
 }
