@@ -51,7 +51,7 @@ public final class SettingsAdapter extends BaseAdapter<SettingsEvent>
                 o.settings = ChatSettings.DEFAULT;
             }
             
-            JsonElement plugins = jsonObject.get("plugins");
+            JsonElement plugins = jsonObject.get(SettingsEvent.PLUGINS_KEY);
             if (plugins instanceof JsonObject)
             {
                 JsonObject pluginObject = (JsonObject) plugins;
